@@ -1,0 +1,50 @@
+package app.update;
+
+public final class ActionButton implements c4.e_2 {
+    public final int variant;
+
+    public final c4.a_2 onClick;
+
+    public final boolean enabled;
+
+    public final String label;
+
+    public final s0.p_2 icon;
+    public final int width;
+
+    /**
+     * The int i is ignored. i2 becomes the width and i3 picks the variant.
+     */
+    public ActionButton(String str, s0.p_2 icon, boolean z, c4.a_2 onClick, int i, int i2, int i3) {
+        this.variant = i3;
+        this.label = str;
+        this.icon = icon;
+        this.enabled = z;
+        this.onClick = onClick;
+        this.width = i2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        q3.m_2 unit = q3.m_2.a;
+        // Both branches pass identical arguments. Only the variant chooses PrimaryButton (0) or
+        // SecondaryButton (any other).
+        switch (this.variant) {
+            case 0:
+                g0.p_2 composer = (g0.p_2) obj;
+                ((Number) obj2).intValue();
+                SpeakerScreenKt.PrimaryButton(this.label, this.icon, this.enabled, this.onClick, composer, g0.b_2.t(7), this.width);
+                return unit;
+            default:
+                ActionButton button = this;
+                String str = button.label;
+                s0.p_2 icon = button.icon;
+                boolean z = button.enabled;
+                c4.a_2 onClick = button.onClick;
+                g0.p_2 composer2 = (g0.p_2) obj;
+                ((Number) obj2).intValue();
+                SpeakerScreenKt.SecondaryButton(str, icon, z, onClick, composer2, g0.b_2.t(7), button.width);
+                return unit;
+        }
+    }
+}

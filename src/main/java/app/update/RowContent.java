@@ -1,0 +1,26 @@
+package app.update;
+
+public final class RowContent implements c4.e_2 {
+    public final n.r_2 style;
+
+    public final o0.d_2 data;
+    public final int flags;
+    public final int modifier;
+
+    public RowContent(n.r_2 style, o0.d_2 data, int flags, int modifier) {
+        this.style = style;
+        this.data = data;
+        this.flags = flags;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        g0.p_2 composer = (g0.p_2) obj;
+        ((Number) obj2).intValue();
+        // flags gets its lowest bit set before it is passed on. modifier is passed through
+        // unchanged as the last argument.
+        SpeakerScreenKt.Section(this.style, this.data, composer, g0.b_2.t(this.flags | 1), this.modifier);
+        return q3.m_2.a;
+    }
+}
