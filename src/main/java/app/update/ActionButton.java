@@ -33,7 +33,7 @@ public final class ActionButton implements c4.e_2 {
             case 0:
                 g0.p_2 composer = (g0.p_2) obj;
                 ((Number) obj2).intValue();
-                SpeakerScreenKt.PrimaryButton(this.label, this.icon, this.enabled, this.onClick, composer, g0.b_2.t(7), this.width);
+                SpeakerScreenKt.SpeakerOnButton(this.label, this.icon, this.enabled, this.onClick, composer, g0.b_2.t(7), this.width);
                 return unit;
             default:
                 ActionButton button = this;
@@ -43,7 +43,7 @@ public final class ActionButton implements c4.e_2 {
                 c4.a_2 onClick = button.onClick;
                 g0.p_2 composer2 = (g0.p_2) obj;
                 ((Number) obj2).intValue();
-                SpeakerScreenKt.SecondaryButton(str, icon, z, onClick, composer2, g0.b_2.t(7), button.width);
+                SpeakerScreenKt.SpeakerOffButton(str, icon, z, onClick, composer2, g0.b_2.t(7), button.width);
                 return unit;
         }
     }

@@ -32,7 +32,7 @@ public final class ButtonLabel implements c4.f {
                     composer.O();
                     return q3.m_2.a;
                 }
-                i1_2.b(str, null, 0L, f4.a_2.w(17), d2.t_2.j, SpeakerScreenKt.bodyFont, 0L, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130966);
+                i1_2.b(str, null, 0L, f4.a_2.w(17), d2.t_2.j, SpeakerScreenKt.fontSofiaSans, 0L, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130966);
                 return q3.m_2.a;
             default:
                 l0_2 rowScope2 = (l0_2) obj;
@@ -46,7 +46,7 @@ public final class ButtonLabel implements c4.f {
                 }
                 // The outlined label uses size 16 against 17 for variant 0, and passes different
                 // trailing int values.
-                i1_2.b(str2, null, 0L, f4.a_2.w(16), d2.t_2.j, SpeakerScreenKt.bodyFont, 0L, 0L, 0, false, 1, 0, null, composer2, 1772544, 3456, 118678);
+                i1_2.b(str2, null, 0L, f4.a_2.w(16), d2.t_2.j, SpeakerScreenKt.fontSofiaSans, 0L, 0L, 0, false, 1, 0, null, composer2, 1772544, 3456, 118678);
                 return q3.m_2.a;
         }
     }

@@ -3,20 +3,20 @@ package app.update;
 import android.content.Context;
 
 import ui.coroutines.a1_2;
-import ui.coroutines.v1_2;
+import ui.coroutines.ComposeCoroutineTask;
 
 /**
- * Resets the pairing form and starts a new v1_2 task.
+ * Resets the pairing form and starts a new ComposeCoroutineTask.
  */
 public final class ClearFormAction implements c4.a_2 {
 
     public final a1_2 nameState;
     public final a1_2 pairingState;
     public final Context context;
-    public final Action launcher;
+    public final UpdateInfo launcher;
     public final m4.u_2 repository;
 
-    public ClearFormAction(Context context, a1_2 nameState, a1_2 pairingState, m4.u_2 repository, Action launcher) {
+    public ClearFormAction(Context context, a1_2 nameState, a1_2 pairingState, m4.u_2 repository, UpdateInfo launcher) {
         this.repository = repository;
         this.nameState = nameState;
         this.pairingState = pairingState;
@@ -33,7 +33,7 @@ public final class ClearFormAction implements c4.a_2 {
         Float progress = 0.0f;
         a1_2 pairingState = this.pairingState;
         pairingState.setValue(progress);
-        v1_2 task = new v1_2(this.context, this.launcher, pairingState, state, null);
+        ComposeCoroutineTask task = new ComposeCoroutineTask(this.context, this.launcher, pairingState, state);
         m4.v_2.p(this.repository, null, task, 3);
         return q3.m_2.a;
     }

@@ -74,15 +74,15 @@ public final class PlayerStatusCard implements c4.f {
 
             s.n_2.a(androidx.compose.foundation.a_2.a(dot, this.width, shape), composer, 0);
 
-            d2.m_2 titleFont = SpeakerScreenKt.titleFont;
+            d2.m_2 titleFont = SpeakerScreenKt.fontFunnelDisplay;
             long subtitleSize = f4.a_2.w(24);
 
-            i1_2.b(this.subtitle, null, SpeakerScreenKt.onSurfaceColor, subtitleSize, null, titleFont, 0L, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
+            i1_2.b(this.subtitle, null, SpeakerScreenKt.colorGreen, subtitleSize, null, titleFont, 0L, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
             // q(true) closes the row. The title and the deviation text follow below it in the
             // column.
             composer.q(true);
 
-            d2.m_2 bodyFont = SpeakerScreenKt.bodyFont;
+            d2.m_2 bodyFont = SpeakerScreenKt.fontSofiaSans;
             long titleSize = f4.a_2.w(17);
 
             PlayerStatus status = this.status;
@@ -90,7 +90,7 @@ public final class PlayerStatusCard implements c4.f {
             Double deviation = status.deviationMs;
             // Only the state "error" turns the title to the error color. Every other state uses
             // muted text.
-            long color = state.equals("error") ? SpeakerScreenKt.errorColor : SpeakerScreenKt.mutedTextColor;
+            long color = state.equals("error") ? SpeakerScreenKt.colorError : SpeakerScreenKt.colorSubtitle;
 
             i1_2.b(this.title, null, color, titleSize, null, bodyFont, 0L, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
             // The deviation line needs showDelay, the state "playing" and a non-null deviation.
@@ -108,7 +108,7 @@ public final class PlayerStatusCard implements c4.f {
                         Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(deviation.doubleValue()))}, 1)) + " ms" + suffix;
                 long textSize = f4.a_2.w(15);
 
-                i1_2.b(text, null, SpeakerScreenKt.secondaryColor, textSize, null, bodyFont, 0L, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
+                i1_2.b(text, null, SpeakerScreenKt.colorTitle, textSize, null, bodyFont, 0L, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
             } else {
                 composer.T(-246063236);
             }

@@ -20,7 +20,7 @@ public final class RowContent implements c4.e_2 {
         ((Number) obj2).intValue();
         // flags gets its lowest bit set before it is passed on. modifier is passed through
         // unchanged as the last argument.
-        SpeakerScreenKt.Section(this.style, this.data, composer, g0.b_2.t(this.flags | 1), this.modifier);
+        SpeakerScreenKt.BorderedCard(this.style, this.data, composer, g0.b_2.t(this.flags | 1), this.modifier);
         return q3.m_2.a;
     }
 }

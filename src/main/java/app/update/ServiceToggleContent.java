@@ -39,11 +39,11 @@ public final class ServiceToggleContent implements c4.e_2 {
                     return unit;
                 }
                 // Main screen wrapped in the app's color scheme
-                d0.t_2.a(new d0.j_2(SpeakerScreenKt.primaryColor, SpeakerScreenKt.onPrimaryColor, f0.a_2.q, f0.a_2.i,
-                                f0.a_2.d, SpeakerScreenKt.secondaryColor, f0.a_2.j, f0.a_2.s, f0.a_2.k, f0.a_2.B,
-                                f0.a_2.m, f0.a_2.C, f0.a_2.n, SpeakerScreenKt.backgroundColor, f0.a_2.f,
-                                SpeakerScreenKt.surfaceColor, SpeakerScreenKt.onSurfaceColor, f0.a_2.A, f0.a_2.l,
-                                SpeakerScreenKt.primaryColor, f0.a_2.e, f0.a_2.c, f0.a_2.a, f0.a_2.g, f0.a_2.b,
+                d0.t_2.a(new d0.j_2(SpeakerScreenKt.colorWarning, SpeakerScreenKt.colorDark, f0.a_2.q, f0.a_2.i,
+                                f0.a_2.d, SpeakerScreenKt.colorTitle, f0.a_2.j, f0.a_2.s, f0.a_2.k, f0.a_2.B,
+                                f0.a_2.m, f0.a_2.C, f0.a_2.n, SpeakerScreenKt.colorBlue, f0.a_2.f,
+                                SpeakerScreenKt.colorTeal, SpeakerScreenKt.colorGreen, f0.a_2.A, f0.a_2.l,
+                                SpeakerScreenKt.colorWarning, f0.a_2.e, f0.a_2.c, f0.a_2.a, f0.a_2.g, f0.a_2.b,
                                 f0.a_2.h, f0.a_2.o, f0.a_2.p, f0.a_2.r, f0.a_2.t, f0.a_2.z, f0.a_2.u, f0.a_2.v,
                                 f0.a_2.w, f0.a_2.x, f0.a_2.y), null, null,
                         o0.j_2.d(-1655057234, new ServiceToggleContent(this.prefs, this.usbDelayMs, 1, (byte) 0), composer),
@@ -58,12 +58,12 @@ public final class ServiceToggleContent implements c4.e_2 {
                     composer2.O();
                     return unit2;
                 }
-                SpeakerScreenKt.MainScreen(this.prefs, this.usbDelayMs, composer2, 8);
+                SpeakerScreenKt.SpeakerSettings(this.prefs, this.usbDelayMs, composer2, 8);
                 return unit2;
             default:
                 g0.p_2 composer3 = (g0.p_2) obj;
                 ((Number) obj2).intValue();
-                SpeakerScreenKt.MainScreen(this.prefs, this.usbDelayMs, composer3, g0.b_2.t(9));
+                SpeakerScreenKt.SpeakerSettings(this.prefs, this.usbDelayMs, composer3, g0.b_2.t(9));
                 return q3.m_2.a;
         }
     }

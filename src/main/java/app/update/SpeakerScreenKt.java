@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
-import a3.AppSettings;
+import settings.AppSettings;
 
 import b0.j1_2;
 
@@ -170,7 +170,7 @@ public abstract class SpeakerScreenKt {
         }
         s1 recompose = composer.s();
         if (recompose != null) {
-            recompose.d = new RunContinuation(label, modifier, enabled, onClick, changed, defaults, 1);
+            recompose.d = new ActionButton(label, modifier, enabled, onClick, changed, defaults, 1);
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class SpeakerScreenKt {
         }
         s1 recompose = composer.s();
         if (recompose != null) {
-            recompose.d = new RunContinuation(label, modifier, enabledValue, onClick, changed, defaults, 0);
+            recompose.d = new ActionButton(label, modifier, enabledValue, onClick, changed, defaults, 0);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class SpeakerScreenKt {
             if (enabledSlot == empty) {
                 // Read only when the slot is still empty, so later writes to the preference do not
                 // reach this state through here. A missing "enabled" key counts as true.
-                enabledSlot = g0.b_2.o(((SharedPreferences) settings.prefs).getBoolean("enabled", true));
+                enabledSlot = g0.b_2.o(((SharedPreferences) settings.preferences).getBoolean("enabled", true));
                 composer.c0(enabledSlot);
             }
             a1_2 enabledState = (a1_2) enabledSlot;
@@ -272,7 +272,7 @@ public abstract class SpeakerScreenKt {
             if (statusSlot == empty) {
                 // "starting" matches none of the names StatusText checks for, so until the status
                 // effect replaces this value an enabled speaker shows "Bereit".
-                statusSlot = g0.b_2.o(new SpeakerStatus("starting", null, null, null, null));
+                statusSlot = g0.b_2.o(new PlayerStatus("starting", null, null, null, null));
                 composer.c0(statusSlot);
             }
             p2_2 statusState = (a1_2) statusSlot;
@@ -285,7 +285,7 @@ public abstract class SpeakerScreenKt {
             Object delaySlot = composer.I();
             if (delaySlot == empty) {
                 // A missing "delay" key gives 0.
-                int savedDelay = ((SharedPreferences) settings.prefs).getInt("delay", 0);
+                int savedDelay = ((SharedPreferences) settings.preferences).getInt("delay", 0);
                 g1_2 newDelayState = new g1_2(savedDelay);
                 composer.c0(newDelayState);
                 delaySlot = newDelayState;
@@ -294,7 +294,7 @@ public abstract class SpeakerScreenKt {
             Object autostartSlot = composer.I();
             if (autostartSlot == empty) {
                 // A missing "autostart" key counts as true.
-                autostartSlot = g0.b_2.o(((SharedPreferences) settings.prefs).getBoolean("autostart", true));
+                autostartSlot = g0.b_2.o(((SharedPreferences) settings.preferences).getBoolean("autostart", true));
                 composer.c0(autostartSlot);
             }
             a1_2 autostartState = (a1_2) autostartSlot;
@@ -397,7 +397,7 @@ public abstract class SpeakerScreenKt {
             boolean startupDepsChanged = composer.i(context) | composer.i(launcher);
             Object startupSlot = composer.I();
             if (startupDepsChanged || startupSlot == empty) {
-                StartupEffect startupEffect = new StartupEffect(context, launcher, focusRequester, null, 0);
+                NotificationPermissionJob startupEffect = new NotificationPermissionJob(context, launcher, focusRequester, null, 0);
                 composer.c0(startupEffect);
                 startupSlot = startupEffect;
             }
@@ -505,11 +505,11 @@ public abstract class SpeakerScreenKt {
                 composer.q(false);
             } else {
                 composer.T(1695416287);
-                BorderedCard(a.a_2.a(1, titleColor), o0.j_2.d(-1636301750, new StatusContent(context, updateProgressState, updateMessageState, scope, updateInfo), composer), composer,
+                BorderedCard(a.a_2.a(1, titleColor), o0.j_2.d(-1636301750, new StatusCard(context, updateProgressState, updateMessageState, scope, updateInfo), composer), composer,
                         54, 0);
                 composer.q(false);
             }
-            StatusText((Boolean) enabledState.getValue(), (SpeakerStatus) statusState.getValue(), composer, 0);
+            StatusText((Boolean) enabledState.getValue(), (PlayerStatus) statusState.getValue(), composer, 0);
             if ((Boolean) enabledState.getValue()) {
                 composer.T(1696422144);
                 s0.p_2 focusModifier = androidx.compose.ui.focus.a_2.a(focusRequester);
@@ -519,7 +519,7 @@ public abstract class SpeakerScreenKt {
                 boolean toggleDepsChanged = ((dirty & 0xe) == 4 || composer.i(settings)) | composer.i(context);
                 Object toggleSlot = composer.I();
                 if (toggleDepsChanged || toggleSlot == empty) {
-                    toggleSlot = new SpeakerToggle(settings, context, enabledState, 0);
+                    toggleSlot = new EnabledToggle(settings, context, enabledState, 0);
                     composer.c0(toggleSlot);
                 }
                 // defaults 4 marks enabled as defaulted, so the false passed here is ignored and
@@ -532,7 +532,7 @@ public abstract class SpeakerScreenKt {
                 boolean toggleDepsChanged = ((dirty & 0xe) == 4 || composer.i(settings)) | composer.i(context);
                 Object toggleSlot = composer.I();
                 if (toggleDepsChanged || toggleSlot == empty) {
-                    toggleSlot = new SpeakerToggle(settings, context, enabledState, 1);
+                    toggleSlot = new EnabledToggle(settings, context, enabledState, 1);
                     composer.c0(toggleSlot);
                 }
                 // As with the off button, defaults 4 overrides the false with true inside
@@ -540,9 +540,9 @@ public abstract class SpeakerScreenKt {
                 SpeakerOnButton("Als Lautsprecher einschalten", focusModifier, false, (c4.a_2) toggleSlot, composer, 6, 4);
                 composer.q(false);
             }
-            BorderedCard(null, o0.j_2.d(247359047, new ValueCard(settings, context, currentValueState, enabledState), composer), composer, 48, 1);
-            BorderedCard(null, o0.j_2.d(932070078, new PreferenceCard(settings, delayState, 0), composer), composer, 48, 1);
-            BorderedCard(null, o0.j_2.d(-29555137, new PreferenceCard(settings, autostartState, 1), composer), composer, 48, 1);
+            BorderedCard(null, o0.j_2.d(247359047, new DeviceNameCard(settings, context, currentValueState, enabledState), composer), composer, 48, 1);
+            BorderedCard(null, o0.j_2.d(932070078, new TuningCard(settings, delayState, 0), composer), composer, 48, 1);
+            BorderedCard(null, o0.j_2.d(-29555137, new TuningCard(settings, autostartState, 1), composer), composer, 48, 1);
             i1_2.b("Bluetooth-Box? Verbinde sie in den Android-Einstellungen mit diesem Gerät, Tutti spielt automatisch darüber. Auf dem PC erscheint dieses Gerät unter \u201eWLAN-Empfänger\u201c.",
                     null, subtitleColor, f4.a_2.w(15), null, bodyFont, 0L, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
             composer.q(true);
@@ -556,7 +556,7 @@ public abstract class SpeakerScreenKt {
         }
     }
 
-    public static final void StatusText(boolean enabled, SpeakerStatus status, g0.p_2 composer, int changed) {
+    public static final void StatusText(boolean enabled, PlayerStatus status, g0.p_2 composer, int changed) {
         composer.U(-866540140);
         int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.g(status) ? 32 : 16);
         if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
@@ -596,13 +596,13 @@ public abstract class SpeakerScreenKt {
             long color = ((z0.n_2) display.d).a;
             String title = (String) display.e;
             String message = (String) display.f;
-            BorderedCard(null, o0.j_2.d(-194637338, new StatusCardBody(status, message, enabled, color, title), composer), composer, 48, 1);
+            BorderedCard(null, o0.j_2.d(-194637338, new PlayerStatusCard(status, message, enabled, color, title), composer), composer, 48, 1);
         } else {
             composer.O();
         }
         s1 recompose = composer.s();
         if (recompose != null) {
-            recompose.d = new StatusTextContent(enabled, status, changed);
+            recompose.d = new ToggleContent(enabled, status, changed);
         }
     }
 }

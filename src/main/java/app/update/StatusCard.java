@@ -38,7 +38,7 @@ public final class StatusCard implements c4.f {
         s.t_2 columnScope = (s.t_2) obj;
         g0.p_2 composer = (g0.p_2) obj2;
         int i = (Integer) obj3;
-        d2.m_2 bodyFont = SpeakerScreenKt.bodyFont;
+        d2.m_2 bodyFont = SpeakerScreenKt.fontSofiaSans;
         d4.j_2.e(columnScope, "$this$Card");
         if (!composer.L(i & 1, (i & 17) != 16)) {
             composer.O();
@@ -46,16 +46,16 @@ public final class StatusCard implements c4.f {
         }
         // For example, version "1.2" gives "Tutti 1.2 ist da".
         String title = "Tutti " + info.version + " ist da";
-        d2.m_2 titleFont = SpeakerScreenKt.titleFont;
+        d2.m_2 titleFont = SpeakerScreenKt.fontFunnelDisplay;
         long textSize = f4.a_2.w(20);
-        long accent = SpeakerScreenKt.secondaryColor;
+        long accent = SpeakerScreenKt.colorTitle;
         i1_2.b(title, null, accent, textSize, null, titleFont, 0L, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
         if (!l4.c_2.Z(notes)) {
             // Each branch calls T with its own key before the shared q(false). Keep one T per path
             // when adding branches.
             composer.T(813529081);
             long notesSize = f4.a_2.w(16);
-            i1_2.b(notes, null, SpeakerScreenKt.onSurfaceColor, notesSize, null, bodyFont, 0L, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
+            i1_2.b(notes, null, SpeakerScreenKt.colorGreen, notesSize, null, bodyFont, 0L, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
         } else {
             composer.T(807178328);
         }
@@ -78,7 +78,7 @@ public final class StatusCard implements c4.f {
                 cached = (c4.a_2) () -> Float.valueOf(floatValue);
                 composer.c0(cached);
             }
-            r0_2.a((c4.a_2) cached, androidx.compose.foundation.layout.c_2.a, accent, SpeakerScreenKt.trackColor, 0, 0.0F, null, composer, 3504);
+            r0_2.a((c4.a_2) cached, androidx.compose.foundation.layout.c_2.a, accent, SpeakerScreenKt.colorDeepBlue, 0, 0.0F, null, composer, 3504);
         }
         composer.q(false);
         a1_2 pendingState = this.pendingState;
@@ -89,7 +89,7 @@ public final class StatusCard implements c4.f {
         } else {
             composer.T(813767316);
             long pendingSize = f4.a_2.w(15);
-            i1_2.b(pending, null, SpeakerScreenKt.errorColor, pendingSize, null, bodyFont, 0L, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
+            i1_2.b(pending, null, SpeakerScreenKt.colorError, pendingSize, null, bodyFont, 0L, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
         }
         composer.q(false);
         // The button stays disabled while progress is non-null, so a second update cannot start
@@ -103,11 +103,11 @@ public final class StatusCard implements c4.f {
         boolean changedAny = scopeChanged | composer.i(context) | composer.g(info);
         Object clickAction = composer.I();
         if (changedAny || clickAction == empty) {
-            UpdateClick click = new UpdateClick(context, pendingState, latestState, scope, info);
+            ClearFormAction click = new ClearFormAction(context, pendingState, latestState, scope, info);
             composer.c0(click);
             clickAction = click;
         }
-        SpeakerScreenKt.PrimaryButton("Jetzt aktualisieren", null, enabled, (c4.a_2) clickAction, composer, 6, 2);
+        SpeakerScreenKt.SpeakerOnButton("Jetzt aktualisieren", null, enabled, (c4.a_2) clickAction, composer, 6, 2);
         return q3.m_2.a;
     }
 }

@@ -14,7 +14,7 @@ public final class TextContent implements c4.e_2 {
     public final Object f(Object obj, Object obj2) {
         g0.p_2 composer = (g0.p_2) obj;
         ((Number) obj2).intValue();
-        SpeakerScreenKt.SectionTitle(this.text, composer, g0.b_2.t(7));
+        SpeakerScreenKt.HintText(this.text, composer, g0.b_2.t(7));
         return q3.m_2.a;
     }
 }

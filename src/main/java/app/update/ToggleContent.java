@@ -18,7 +18,7 @@ public final class ToggleContent implements c4.e_2 {
     public final Object f(Object obj, Object obj2) {
         g0.p_2 composer = (g0.p_2) obj;
         ((Number) obj2).intValue();
-        SpeakerScreenKt.StatusSection(this.enabled, this.status, composer, g0.b_2.t(1));
+        SpeakerScreenKt.StatusText(this.enabled, this.status, composer, g0.b_2.t(1));
         return q3.m_2.a;
     }
 }

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import util.ActionResolver;
 
-public final class UpdateCheckTask extends SuspendLambda implements Function2 {
+public final class UpdateCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the two merged lambda bodies this instance runs.
     public final int variant;
 

@@ -65,7 +65,7 @@ class ComposeCoroutineTask private constructor(
     private val third: Any?,
 ) : suspend (Any?) -> Any? {
 
-    constructor(context: Context, update: UpdateInfo, progress: SnapshotState<Any?>, result: SnapshotState<Any?>) :
+    constructor(context: Context, update: UpdateInfo, progress: a1_2, result: a1_2) :
         this(3, null, context, update, progress, result)
 
     constructor(recomposer: Recomposer, block: RecomposeBlock, frameClock: FrameClock) :
@@ -208,8 +208,8 @@ class ComposeCoroutineTask private constructor(
             Unit
         }
         3 -> {
-            val progress = second as SnapshotState<Any?>
-            val result = third as SnapshotState<Any?>
+            val progress = second as a1_2
+            val result = third as a1_2
             // The download runs on the IO dispatcher, and its result must be a String.
             val text = withContext(
                 Dispatchers.IO,
@@ -223,7 +223,7 @@ class ComposeCoroutineTask private constructor(
         4 -> {
             val state = captured as TextFieldState
             try {
-                val reader = StateReader(extra as SnapshotState<Any?>, 1)
+                val reader = StateReader(extra as a1_2, 1)
                 val flow = SafeFlow(SnapshotFlowTask(reader, null))
                 val collector = InputSessionCollector(
                     state,

@@ -1,0 +1,6 @@
+package ui.coroutines;
+
+/** Stand-in for Compose's minified State. */
+public interface p2_2 {
+    Object getValue();
+}
