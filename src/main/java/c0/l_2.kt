@@ -1,0 +1,33 @@
+package c0
+
+import de.vosno.tutti.PlayerService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+import ui.coroutines.p2_2
+import ui.coroutines.a1_2
+
+/**
+ * Two effect bodies under one class, chosen by label. 13, the status effect keyed by the enabled
+ * flag: while the speaker is on, it keeps the status state filled from the running player. Any
+ * other label runs a drag observer over a pointer scope.
+ */
+class l_2(private val first: Any?, private val second: Any?, completion: u3.d_2?, private val label: Int) : c4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    private suspend fun run(): Any {
+        if (label == 13) {
+            val enabled = first as p2_2
+            val status = second as a1_2
+            while (enabled.value == true) {
+                status.value = PlayerService.status()
+                delay(500)
+            }
+        } else {
+            (second as b0.b1_2).a(first as i1.w_2)
+        }
+        return q3.m_2.a
+    }
+}

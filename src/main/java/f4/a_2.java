@@ -1,0 +1,43 @@
+package f4;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.AbstractMap;
+import java.util.Map;
+
+import de.vosno.tutti.PlayerService;
+
+/**
+ * Minified helpers of the app and its libraries: N starts the player (the app's own); the rest are
+ * Compose's Font and sp, and Kotlin's Result helpers.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Starts PlayerService as a foreground service. */
+    public static void N(Context context) {
+        context.startForegroundService(new Intent(context, PlayerService.class));
+    }
+
+    /** Font: a font resource with its weight. */
+    public static Map.Entry<Integer, d2.t_2> e(int resId, d2.t_2 weight) {
+        return new AbstractMap.SimpleEntry<>(resId, weight);
+    }
+
+    /** sp: a TextUnit packed as Compose packs it. */
+    public static long w(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** throwOnFailure */
+    public static void O(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure */
+    public static Object p(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+}

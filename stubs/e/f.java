@@ -1,0 +1,5 @@
+package e;
+
+/** Stand-in for androidx.activity's minified ActivityResultRegistryOwner. */
+public interface f {
+}

@@ -1,0 +1,24 @@
+package g0;
+
+/** Stand-in for Compose's minified DisposableEffectImpl: runs its effect when remembered and its Runnable result when forgotten. */
+public final class f0_2 implements p_2.RememberObserver {
+    private final c4.c_2 effect;
+    private Object onDispose;
+
+    public f0_2(c4.c_2 effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void remembered() {
+        onDispose = effect.h(null);
+    }
+
+    @Override
+    public void forgotten() {
+        if (onDispose instanceof Runnable) {
+            ((Runnable) onDispose).run();
+        }
+        onDispose = null;
+    }
+}
