@@ -1,0 +1,5 @@
+package conversion;
+
+/** Stand-in for Compose's SaverScope. */
+public interface ConverterScope {
+}

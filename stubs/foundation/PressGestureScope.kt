@@ -1,0 +1,4 @@
+package foundation
+
+/** Stand-in for Compose's PressGestureScope. */
+class PressGestureScope

@@ -1,0 +1,5 @@
+package n1;
+
+/** Stand-in for Compose's minified ModifierLocal key. */
+public final class f {
+}

@@ -1,0 +1,4 @@
+package platforminput
+
+/** Stand-in for Compose's PlatformTextInputMethodRequest. */
+interface TextInputRequest

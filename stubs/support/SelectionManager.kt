@@ -1,0 +1,4 @@
+package support
+
+/** Stand-in for Compose's TextFieldSelectionManager. */
+class SelectionManager

@@ -1,0 +1,4 @@
+package textinput
+
+/** Stand-in for Compose's ImeOptions. */
+class ImeOptions

@@ -1,0 +1,6 @@
+package textinput
+
+/** Stand-in for Compose's OffsetMapping. */
+fun interface OffsetMapping {
+    fun originalToTransformed(offset: Int): Int
+}
