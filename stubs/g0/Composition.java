@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 
 import ui.coroutines.q2_2;
 
@@ -23,7 +23,7 @@ import ui.coroutines.q2_2;
 public final class Composition {
     private static final Set<Composition> live = new CopyOnWriteArraySet<>();
 
-    final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(JobKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final c4.e_2 content;
     private final p_2 composer;

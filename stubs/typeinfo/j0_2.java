@@ -4,7 +4,8 @@ package typeinfo;
 public final class j0_2 {
     public final long color;
 
-    public j0_2(long color, long fontSize, Object fontWeight, d2.m_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+    public j0_2(long color, long fontSize, Object fontWeight, d2.m_2 fontFamily, long letterSpacing, int textAlign, long lineHeight,
+            int defaults) {
         this.color = color;
     }
 }

@@ -9,6 +9,8 @@ import geometry.Rect
 import input.PointerInputScope
 import input.PointerInputScope.Change
 import kotlinx.coroutines.Job
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -37,6 +39,8 @@ import textinput.OffsetMapping
 import textinput.TextFieldValue
 import textinput.TextInputService
 
+/** Runs in Robolectric's sandbox, where kotlinx.coroutines finds a working android.os.Build. */
+@RunWith(RobolectricTestRunner::class)
 class ComposeCoroutineTaskTest {
     private val clock = object : FrameClock {}
 

@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
 
 import g0.Node;
 import settings.AppSettings;
@@ -77,7 +76,7 @@ public abstract class AppTestBase {
 
     /** The service that the app last asked Android to start, or null. */
     protected Intent startedService() {
-        return ShadowApplication.getInstance().getNextStartedService();
+        return shadowOf(app).getNextStartedService();
     }
 
     /** Creates the player service, as Android does after the app asked for it. */

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowApplication;
+import static org.robolectric.Shadows.shadowOf;
 
 import g0.Node;
 import settings.AppSettings;
@@ -19,7 +19,7 @@ public class DeviceNameTest extends AppTestBase {
         idle();
         click("Namen speichern");
         assertEquals("Küche", prefs().getString(AppSettings.NAME_KEY, null));
-        assertEquals(PlayerService.class.getName(), ShadowApplication.getInstance().getNextStoppedService().getComponent().getClassName());
+        assertEquals(PlayerService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         assertEquals(PlayerService.class.getName(), startedService().getComponent().getClassName());
         runPlayer();
         assertEquals("Küche", Core.deviceName());

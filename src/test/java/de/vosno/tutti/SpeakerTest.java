@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowApplication;
+import static org.robolectric.Shadows.shadowOf;
 
 public class SpeakerTest extends AppTestBase {
     @Test
@@ -17,7 +17,7 @@ public class SpeakerTest extends AppTestBase {
         startedService();
         click("Lautsprecher ausschalten");
         assertFalse(prefs().getBoolean("enabled", true));
-        assertEquals(PlayerService.class.getName(), ShadowApplication.getInstance().getNextStoppedService().getComponent().getClassName());
+        assertEquals(PlayerService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         assertTrue(screen().texts().contains("Aus"));
         click("Als Lautsprecher einschalten");
         assertTrue(prefs().getBoolean("enabled", false));
