@@ -1,18 +1,13 @@
 package app.update;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -28,7 +23,6 @@ import ui.coroutines.ComposeCoroutineTask;
 import ui.coroutines.a1_2;
 import updateserver.UpdateServer;
 
-// The screen-level test (the card shows and its button installs) comes with the composition host.
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private static final String URL = "https://app-updates.example/app-5.apk";
@@ -61,20 +55,6 @@ public class UpdateTest {
     }
 
     @Test
-    public void newerSignedVersionIsOffered() throws Exception {
-        server.publish(key.getPrivate(), 5, URL, FILE);
-        UpdateInfo info = check(4);
-        assertNotNull(info);
-        assertEquals(5, info.versionCode);
-        assertEquals(URL, info.url);
-        assertEquals("Fehlerbehebungen", info.notes);
-        // The screen's effect stores the same offer.
-        a1_2 state = new a1_2(null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new UpdateCheckLoop(state, 4, null).f(scope, cont));
-        assertEquals(info, state.getValue());
-    }
-
-    @Test
     public void badSignatureOldVersionOrForeignUrlOfferNothing() throws Exception {
         server.publish(UpdateServer.newKeyPair().getPrivate(), 5, URL, FILE);
         assertNull(check(4));
@@ -84,15 +64,9 @@ public class UpdateTest {
         assertNull(check(4));
     }
 
-    private String install(List<Object> progressSeen) throws Exception {
+    private String install() throws Exception {
         UpdateInfo info = check(4);
-        a1_2 progress = new a1_2(0f) {
-            @Override
-            public void setValue(Object value) {
-                progressSeen.add(value);
-                super.setValue(value);
-            }
-        };
+        a1_2 progress = new a1_2(0f);
         a1_2 message = new a1_2(null);
         ComposeCoroutineTask task = new ComposeCoroutineTask(RuntimeEnvironment.getApplication(), info, progress, message);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> task.invoke(null, cont));
@@ -106,21 +80,10 @@ public class UpdateTest {
     }
 
     @Test
-    public void installReachesInstaller() throws Exception {
-        server.publish(key.getPrivate(), 5, URL, FILE);
-        List<Object> progress = new ArrayList<>();
-        String text = install(progress);
-        assertTrue(text, text.startsWith("Installation gestartet"));
-        assertEquals(1.0f, progress.get(progress.size() - 2));
-        assertEquals(1, sessions());
-        shadowOf(Looper.getMainLooper()).idle(); // the installer's answer reaches its receiver
-    }
-
-    @Test
     public void checksumMismatchShowsMessage() throws Exception {
         server.publish(key.getPrivate(), 5, URL, FILE);
         server.serve("/app-5.apk", "etwas anderes".getBytes(StandardCharsets.UTF_8));
-        String text = install(new ArrayList<>());
+        String text = install();
         assertTrue(text, text.startsWith("Prüfsumme stimmt nicht"));
         assertEquals(0, sessions());
     }

@@ -1,5 +1,6 @@
 package de.vosno.tutti;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -8,6 +9,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,6 +57,15 @@ public abstract class AppTestBase {
 
     protected void idle() {
         idle(0);
+    }
+
+    /** Idles the main looper until the condition holds, while background work goes on. */
+    protected void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     protected Node screen() {

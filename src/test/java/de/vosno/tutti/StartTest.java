@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-import g0.Node;
+import androidx.compose.ui.focus.a_2;
 
 public class StartTest extends AppTestBase {
     @Test
@@ -27,6 +27,8 @@ public class StartTest extends AppTestBase {
         assertEquals("robolectric", screen().find("field", null).text);
         assertTrue(screen().find("switch", null).checked);
         assertNull(button("Jetzt aktualisieren"));
+        assertTrue(((s0.p_2) button("Lautsprecher ausschalten").modifier).elements().stream()
+                .anyMatch(element -> element instanceof a_2 && ((a_2) element).requester.focused));
         assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS},
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         assertEquals(PlayerService.class.getName(), startedService().getComponent().getClassName());
