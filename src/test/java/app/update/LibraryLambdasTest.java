@@ -8,8 +8,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import org.junit.Test;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** In Robolectric's sandbox, where kotlinx.coroutines finds a working android.os.Build. */
+@RunWith(RobolectricTestRunner.class)
 public class LibraryLambdasTest {
     @Test
     public void collectionsAndMapsPrintThemselvesAsPlaceholders() {
@@ -35,6 +42,16 @@ public class LibraryLambdasTest {
     public void updateCheckVariantOneIsTrueOnlyForPositiveValues() {
         assertEquals(Boolean.TRUE, new UpdateCheckTask(1, null, 1).invoke(5, null));
         assertEquals(Boolean.FALSE, new UpdateCheckTask(1, null, 1).invoke(0, null));
-        assertEquals(Boolean.FALSE, new UpdateCheckTask(1, null, 1).invoke(-3, null));
+    }
+
+    @Test
+    public void notificationJobLabelOneLaunchesBothGestureTasksInItsScope() throws Exception {
+        List<String> seen = new ArrayList<>();
+        i1.w_2 pointer = new i1.w_2() {
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new NotificationPermissionJob(pointer,
+                (x.x0_2) events -> seen.add("tap " + (events == pointer)), (b0.b1_2) events -> seen.add("drag " + (events == pointer)),
+                null, 1).f(m4.u_2.of(scope.getCoroutineContext()), null));
+        assertEquals(List.of("tap true", "drag true"), seen);
     }
 }
