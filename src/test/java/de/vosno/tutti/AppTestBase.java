@@ -50,9 +50,8 @@ public abstract class AppTestBase {
 
     /** Runs what is due on the main looper, and what falls due within the given time. */
     protected void idle(long millis) {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected void idle() {
