@@ -27,8 +27,8 @@ public final class ActionButton implements c4.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         q3.m_2 unit = q3.m_2.a;
-        // Both branches pass identical arguments. Only the variant chooses PrimaryButton (0) or
-        // SecondaryButton (any other).
+        // Both branches pass identical arguments. Only the variant chooses SpeakerOnButton (0) or
+        // SpeakerOffButton (any other).
         switch (this.variant) {
             case 0:
                 g0.p_2 composer = (g0.p_2) obj;

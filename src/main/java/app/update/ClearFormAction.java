@@ -6,7 +6,8 @@ import ui.coroutines.a1_2;
 import ui.coroutines.ComposeCoroutineTask;
 
 /**
- * Resets the pairing form and starts a new ComposeCoroutineTask.
+ * The update button: clears the message, sets the progress to 0 and starts a ComposeCoroutineTask
+ * that downloads and installs the offered update.
  */
 public final class ClearFormAction implements c4.a_2 {
 

@@ -3,8 +3,8 @@ package app.update;
 import settings.AppSettings;
 
 /**
- * Variant 0 wraps a variant-1 copy in a color scheme. Variant 1 draws MainScreen only when the
- * composer does not skip. Any other variant draws MainScreen unconditionally.
+ * Variant 0 wraps a variant-1 copy in a color scheme. Variant 1 draws SpeakerSettings only when the
+ * composer does not skip. Any other variant draws SpeakerSettings unconditionally.
  */
 public final class ServiceToggleContent implements c4.e_2 {
     public final int variant;
@@ -15,7 +15,7 @@ public final class ServiceToggleContent implements c4.e_2 {
 
     /**
      * The last argument is ignored and the variant is always 2, so this constructor gives the
-     * unconditional MainScreen call.
+     * unconditional SpeakerSettings call.
      */
     public ServiceToggleContent(AppSettings prefs, int usbDelayMs, int i) {
         this.variant = 2;

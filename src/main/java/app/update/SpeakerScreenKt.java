@@ -206,7 +206,7 @@ public abstract class SpeakerScreenKt {
         }
         dirty |= composer.i(onClick) ? 2048 : 1024;
         // Starts true so the defaulted case needs no assignment. In the skipped branch it takes
-        // the caller's value, so RunContinuation always gets the value actually in effect.
+        // the caller's value, so ActionButton always gets the value actually in effect.
         boolean enabledValue = true;
         if (composer.L(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
@@ -514,7 +514,7 @@ public abstract class SpeakerScreenKt {
                 composer.T(1696422144);
                 s0.p_2 focusModifier = androidx.compose.ui.focus.a_2.a(focusRequester);
                 // A settings field of 4 in dirty counts as changed and skips the identity test on
-                // settings. SpeakerToggle gets 0 in this branch and 1 in the disabled branch, with
+                // settings. EnabledToggle gets 0 in this branch and 1 in the disabled branch, with
                 // the same dependencies.
                 boolean toggleDepsChanged = ((dirty & 0xe) == 4 || composer.i(settings)) | composer.i(context);
                 Object toggleSlot = composer.I();

@@ -4,7 +4,7 @@ public final class TextContent implements c4.e_2 {
     public final String text;
 
     /**
-     * The int argument is unused. Only the text reaches SectionTitle.
+     * The int argument is unused. Only the text reaches HintText.
      */
     public TextContent(String str, int i) {
         this.text = str;

@@ -6,7 +6,7 @@ public final class ToggleContent implements c4.e_2 {
     public final PlayerStatus status;
 
     /**
-     * The int argument is ignored. Content always calls StatusSection with the stored flag and
+     * The int argument is ignored. Content always calls StatusText with the stored flag and
      * status.
      */
     public ToggleContent(boolean z, PlayerStatus status, int i) {
