@@ -8,6 +8,8 @@ import java.util.Map;
 
 import ui.coroutines.q2_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for androidx.activity's minified ComponentActivity, with its activity result registry in
  * k and setContent, which hosts a composition (see g0.Composition) with the context and view locals.
@@ -16,7 +18,7 @@ public class o_2 extends Activity implements e.f {
     public final m_2 k = new m_2(this);
     public g0.Composition composition;
 
-    public void setContent(c4.e_2 content) {
+    public void setContent(Function2 content) {
         View view = new View(this);
         setContentView(view);
         Map<q2_2, Object> locals = new HashMap<>();

@@ -1,7 +1,9 @@
 package c;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for androidx.activity's minified registration effect: registers the launcher, and unregisters it on dispose. */
-public final class d_2 implements c4.c_2 {
+public final class d_2 implements Function1 {
     private final a_2 holder;
     private final b.m_2 registry;
     private final String key;
@@ -15,7 +17,7 @@ public final class d_2 implements c4.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         holder.a = registry.register(key, contract);
         return (Runnable) () -> registry.unregister(key);
     }

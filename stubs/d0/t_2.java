@@ -4,7 +4,7 @@ package d0;
 public final class t_2 {
     public static void a(j_2 colorScheme, Object shapes, Object typography, o0.d_2 content, g0.p_2 composer, int changed) {
         composer.provide(l_2.a, colorScheme);
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         composer.endProviding();
     }
 }

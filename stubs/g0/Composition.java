@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -25,12 +27,12 @@ public final class Composition {
 
     final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final c4.e_2 content;
+    private final Function2 content;
     private final p_2 composer;
     private boolean scheduled;
     public volatile Node tree;
 
-    public Composition(c4.e_2 content, Map<q2_2, Object> provided) {
+    public Composition(Function2 content, Map<q2_2, Object> provided) {
         this.content = content;
         this.composer = new p_2(this, new HashMap<>(provided));
         live.add(this);

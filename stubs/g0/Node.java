@@ -3,6 +3,9 @@ package g0;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in part of the Compose host: one thing that the composer recorded, with what a screen would
  * show of it and the handlers that a touch or a key would call. Nothing is drawn; runs and tests
@@ -18,11 +21,11 @@ public final class Node {
     public boolean checked;
     public Float progress;
     public Object modifier;
-    public c4.a_2 onClick;
+    public Function0 onClick;
     /** A field's new text or a switch's new Boolean. */
-    public c4.c_2 onChange;
+    public Function1 onChange;
     /** A field's keyboard Done. */
-    public c4.a_2 onDone;
+    public Function0 onDone;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String kind) {

@@ -1,9 +1,8 @@
 package g0
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import m4.u_2
-import m4.v_2
 import ui.coroutines.a1_2
 
 /** Stand-in for Compose's minified runtime helpers: effects, states and node updates. */
@@ -25,19 +24,20 @@ object b_2 {
 
     /** LaunchedEffect: runs the effect on the composition's scope, again only for a new key, cancelling the old run. */
     @JvmStatic
-    fun d(effect: c4.e_2, composer: p_2, key: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    fun d(effect: Function2<Any?, Any?, Any?>, composer: p_2, key: Any?) {
         val slot = composer.I()
         if (slot is Launched && slot.key == key) return
-        composer.c0(Launched(key, composer.scope().launch { v_2.run(effect, u_2.of(coroutineContext)) }))
+        composer.c0(Launched(key, composer.scope().launch(block = effect as suspend CoroutineScope.() -> Unit)))
     }
 
     /** DisposableEffect: the effect's result, a Runnable, runs when the key changes or the effect leaves. */
     @JvmStatic
-    fun c(key: Any?, effect: c4.c_2, composer: p_2) {
+    fun c(key: Any?, effect: Function1<Any?, Any?>, composer: p_2) {
         val slot = composer.I()
         if (slot is Disposable && slot.key == key) return
         (slot as? Disposable)?.forgotten()
-        composer.c0(Disposable(key, effect.h(null)))
+        composer.c0(Disposable(key, effect.invoke(null)))
     }
 
     /** mutableStateOf */
@@ -46,7 +46,7 @@ object b_2 {
 
     /** rememberCoroutineScope's scope */
     @JvmStatic
-    fun i(composer: p_2): u_2 = u_2.of(composer.scope().coroutineContext)
+    fun i(composer: p_2): CoroutineScope = composer.scope()
 
     /** rememberUpdatedState */
     @JvmStatic

@@ -1,17 +1,19 @@
 package g0;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's minified DisposableEffectImpl: runs its effect when remembered and its Runnable result when forgotten. */
 public final class f0_2 implements p_2.RememberObserver {
-    private final c4.c_2 effect;
+    private final Function1 effect;
     private Object onDispose;
 
-    public f0_2(c4.c_2 effect) {
+    public f0_2(Function1 effect) {
         this.effect = effect;
     }
 
     @Override
     public void remembered() {
-        onDispose = effect.h(null);
+        onDispose = effect.invoke(null);
     }
 
     @Override

@@ -14,6 +14,8 @@ import ui.coroutines.n1_2;
 import ui.coroutines.q2_2;
 import ui.coroutines.s1;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's minified Composer: a plain working one. Groups keep their remembered slots
  * across recompositions, identified by key and place among their siblings; a group that a pass does
@@ -69,7 +71,7 @@ public final class p_2 {
     }
 
     /** Runs one pass from the root and returns the tree it emitted. */
-    Node compose(c4.e_2 content) {
+    Node compose(Function2 content) {
         Node tree = new Node("layout");
         nodes.clear();
         nodes.push(tree);
@@ -77,7 +79,7 @@ public final class p_2 {
         frames.push(new Frame(root, false, 0, false));
         N = false;
         O = 0;
-        content.f(this, 0);
+        content.invoke(this, 0);
         end(false, frames.pop());
         return tree;
     }

@@ -1,22 +1,17 @@
 package g1;
 
-import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 
-/** Stand-in for minified Kotlin ranges and Compose's rememberSaveable. */
+/** Stand-in for Compose's minified rememberSaveable. */
 public final class c_2 {
     private c_2() {
     }
 
-    /** coerceIn */
-    public static int p(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
     /** rememberSaveable: the initial value is made once and kept in a slot. */
-    public static Object K(Object[] inputs, Object saver, c4.a_2 init, g0.p_2 composer, int changed, int defaults) {
+    public static Object K(Object[] inputs, Object saver, Function0 init, g0.p_2 composer, int changed, int defaults) {
         Object value = composer.I();
         if (value == g0.j_2.a) {
-            value = init.b();
+            value = init.invoke();
             composer.c0(value);
         }
         return value;

@@ -1,10 +1,13 @@
 package o0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
- * Stand-in for Compose's minified ComposableLambda: a composable block (a c4.e_2 or a c4.f) that can
+ * Stand-in for Compose's minified ComposableLambda: a composable block (a Function2 or a Function3) that can
  * be called with either arity.
  */
-public final class d_2 implements c4.e_2, c4.f {
+public final class d_2 implements Function2, Function3 {
     public final int key;
     public final Object block;
 
@@ -14,12 +17,12 @@ public final class d_2 implements c4.e_2, c4.f {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return ((c4.e_2) block).f(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        return ((c4.f) block).d(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ public abstract class a_2<E> extends java.util.AbstractCollection<E> {
         StringJoiner joiner = new StringJoiner(", ", "[", "]");
         app.update.TextSetter element = new app.update.TextSetter(1, this);
         for (E e : this) {
-            joiner.add((String) element.h(e));
+            joiner.add((String) element.invoke(e));
         }
         return joiner.toString();
     }

@@ -10,7 +10,7 @@ public abstract class e_2<K, V> extends java.util.AbstractMap<K, V> {
         StringJoiner joiner = new StringJoiner(", ", "{", "}");
         app.update.TextSetter entry = new app.update.TextSetter(2, this);
         for (Map.Entry<K, V> e : entrySet()) {
-            joiner.add((String) entry.h(e));
+            joiner.add((String) entry.invoke(e));
         }
         return joiner.toString();
     }

@@ -12,9 +12,9 @@ import ui.coroutines.a1_2
  * flag: while the speaker is on, it keeps the status state filled from the running player. Any
  * other label runs a drag observer over a pointer scope.
  */
-class l_2(private val first: Any?, private val second: Any?, completion: u3.d_2?, private val label: Int) : c4.e_2 {
+class l_2(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val label: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun f(scope: Any?, completion: Any?): Any? =
+    override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     private suspend fun run(): Any {
@@ -28,6 +28,6 @@ class l_2(private val first: Any?, private val second: Any?, completion: u3.d_2?
         } else {
             (second as b0.b1_2).a(first as i1.w_2)
         }
-        return q3.m_2.a
+        return Unit
     }
 }

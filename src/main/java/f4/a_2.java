@@ -10,7 +10,7 @@ import de.vosno.tutti.PlayerService;
 
 /**
  * Minified helpers of the app and its libraries: N starts the player (the app's own); the rest are
- * Compose's Font and sp, and Kotlin's Result helpers.
+ * Compose's Font and sp.
  */
 public final class a_2 {
     private a_2() {
@@ -29,15 +29,5 @@ public final class a_2 {
     /** sp: a TextUnit packed as Compose packs it. */
     public static long w(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
-    }
-
-    /** throwOnFailure */
-    public static void O(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** createFailure */
-    public static Object p(Throwable error) {
-        return kotlin.ResultKt.createFailure(error);
     }
 }

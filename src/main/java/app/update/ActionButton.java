@@ -1,9 +1,13 @@
 package app.update;
 
-public final class ActionButton implements c4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionButton implements Function2 {
     public final int variant;
 
-    public final c4.a_2 onClick;
+    public final Function0 onClick;
 
     public final boolean enabled;
 
@@ -15,7 +19,7 @@ public final class ActionButton implements c4.e_2 {
     /**
      * The int i is ignored. i2 becomes the width and i3 picks the variant.
      */
-    public ActionButton(String str, s0.p_2 icon, boolean z, c4.a_2 onClick, int i, int i2, int i3) {
+    public ActionButton(String str, s0.p_2 icon, boolean z, Function0 onClick, int i, int i2, int i3) {
         this.variant = i3;
         this.label = str;
         this.icon = icon;
@@ -25,8 +29,8 @@ public final class ActionButton implements c4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        q3.m_2 unit = q3.m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         // Both branches pass identical arguments. Only the variant chooses SpeakerOnButton (0) or
         // SpeakerOffButton (any other).
         switch (this.variant) {
@@ -40,7 +44,7 @@ public final class ActionButton implements c4.e_2 {
                 String str = button.label;
                 s0.p_2 icon = button.icon;
                 boolean z = button.enabled;
-                c4.a_2 onClick = button.onClick;
+                Function0 onClick = button.onClick;
                 g0.p_2 composer2 = (g0.p_2) obj;
                 ((Number) obj2).intValue();
                 SpeakerScreenKt.SpeakerOffButton(str, icon, z, onClick, composer2, g0.b_2.t(7), button.width);

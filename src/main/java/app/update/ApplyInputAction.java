@@ -11,7 +11,12 @@ import x.o0_2;
 
 import settings.AppSettings;
 
-public final class ApplyInputAction implements c4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class ApplyInputAction implements Function1 {
     public final AppSettings prefs;
 
     public final Context context;
@@ -28,22 +33,22 @@ public final class ApplyInputAction implements c4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         o0_2 actionScope = (o0_2) obj;
-        d4.j_2.e(actionScope, "$this$KeyboardActions");
-        // The address is saved only when l4.c_2.Z returns false for the input. Otherwise the key
+        Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
+        // The address is saved only when the input is not blank. Otherwise the key
         // action does nothing.
-        if (!l4.c_2.Z((String) this.inputState.getValue())) {
+        if (!StringsKt.isBlank((String) this.inputState.getValue())) {
             this.prefs.saveAddress((String) this.inputState.getValue());
             // A running player is stopped before f4.a_2.N is called with the same context. When
             // the service state is off, only the address is saved.
             if (((Boolean) this.serviceState.getValue()).booleanValue()) {
                 Context context = this.context;
-                d4.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 context.stopService(new Intent(context, PlayerService.class));
                 f4.a_2.N(context);
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

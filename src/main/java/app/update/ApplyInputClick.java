@@ -9,7 +9,11 @@ import ui.coroutines.a1_2;
 
 import settings.AppSettings;
 
-public final class ApplyInputClick implements c4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ApplyInputClick implements Function0 {
     public final AppSettings prefs;
 
     public final Context context;
@@ -30,16 +34,16 @@ public final class ApplyInputClick implements c4.a_2 {
     }
 
     @Override
-    public final Object b() {
-        // Unlike the keyboard action, the click saves the input without the l4.c_2.Z check. If the
+    public final Object invoke() {
+        // Unlike the keyboard action, the click saves the input without the blank check. If the
         // service state is on, it stops the player and then calls f4.a_2.N.
         this.prefs.saveAddress((String) this.inputState.getValue());
         if (((Boolean) this.serviceState.getValue()).booleanValue()) {
             Context context = this.context;
-            d4.j_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             context.stopService(new Intent(context, PlayerService.class));
             f4.a_2.N(context);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,10 @@ import ui.coroutines.a1_2;
 
 import settings.AppSettings;
 
-public final class AutostartToggle implements c4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AutostartToggle implements Function1 {
     public final AppSettings prefs;
 
     public final a1_2 autostartState;
@@ -17,7 +20,7 @@ public final class AutostartToggle implements c4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Boolean value = (Boolean) obj;
         boolean z = value.booleanValue();
         AppSettings prefs = this.prefs;
@@ -26,6 +29,6 @@ public final class AutostartToggle implements c4.c_2 {
         // preference in memory at once and writes it to disk later.
         state.setValue(value);
         ((SharedPreferences) prefs.preferences).edit().putBoolean("autostart", z).apply();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

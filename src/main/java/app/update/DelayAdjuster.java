@@ -8,7 +8,11 @@ import ui.coroutines.g1_2;
 
 import settings.AppSettings;
 
-public final class DelayAdjuster implements c4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+
+public final class DelayAdjuster implements Function0 {
     public final int variant;
 
     public final AppSettings prefs;
@@ -23,7 +27,7 @@ public final class DelayAdjuster implements c4.a_2 {
 
     // Variant 0 lowers the delay by 10 ms, any other raises it, within 0..1000
     @Override
-    public final Object b() {
+    public final Object invoke() {
         AppSettings appSettings;
         switch (this.variant) {
             case 0:
@@ -35,7 +39,7 @@ public final class DelayAdjuster implements c4.a_2 {
 
                 delay = state.h();
                 appSettings = this.prefs;
-                ((SharedPreferences) appSettings.preferences).edit().putInt("delay", g1.c_2.p(delay, 0, 1000)).apply();
+                ((SharedPreferences) appSettings.preferences).edit().putInt("delay", RangesKt.coerceIn(delay, 0, 1000)).apply();
                 // Core gets the value read back from the state, so the engine, the UI and the
                 // stored "delay" agree.
                 Core.setDelay(state.h());
@@ -49,10 +53,10 @@ public final class DelayAdjuster implements c4.a_2 {
 
                 delay = state.h();
                 appSettings = this.prefs;
-                ((SharedPreferences) appSettings.preferences).edit().putInt("delay", g1.c_2.p(delay, 0, 1000)).apply();
+                ((SharedPreferences) appSettings.preferences).edit().putInt("delay", RangesKt.coerceIn(delay, 0, 1000)).apply();
                 Core.setDelay(state.h());
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

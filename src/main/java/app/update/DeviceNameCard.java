@@ -21,11 +21,18 @@ import x.q0_2;
 
 import typeinfo.j0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Card body for editing the device name. The save button is composed only while the entered text,
- * after l4.c_2.c0, differs from the stored device name.
+ * trimmed, differs from the stored device name.
  */
-public final class DeviceNameCard implements c4.f {
+public final class DeviceNameCard implements Function3 {
 
     public final AppSettings repository;
     public final Context context;
@@ -45,11 +52,11 @@ public final class DeviceNameCard implements c4.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.t_2 cardScope = (s.t_2) obj;
         g0.p_2 composer = (g0.p_2) obj2;
         int intValue = (Integer) obj3;
-        d4.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When this check is false, the else branch calls O() and builds no content, so none of
         // the card is emitted.
         if (composer.L(intValue & 1, (intValue & 0x11) != 16)) {
@@ -76,7 +83,7 @@ public final class DeviceNameCard implements c4.f {
                 remembered = new ApplyInputAction(appSettings, context, nameState, mutableState);
                 composer.c0(remembered);
             }
-            c4.c_2 onDone = (c4.c_2) remembered;
+            Function1 onDone = (Function1) remembered;
             p0_2 keyboardActions = new p0_2(onDone, 62);
             z_2 textFieldDefaults = z_2.a_3;
             long focusedColor = SpeakerScreenKt.colorTitle;
@@ -145,13 +152,13 @@ public final class DeviceNameCard implements c4.f {
                 remembered2 = new TextSetter(0, nameState);
                 composer.c0(remembered2);
             }
-            h0_2.a(str, (c4.c_2) remembered2, fillElement, false, textStyle, null, textFieldStyle, keyboardActions, true, 0, 0, null, colors, composer, 432);
+            h0_2.a(str, (Function1) remembered2, fillElement, false, textStyle, null, textFieldStyle, keyboardActions, true, 0, 0, null, colors, composer, 432);
             // When the text matches getDeviceName(), only the else group is opened and no button
             // appears. Both branches are closed by the q(false) below.
-            if (!d4.j_2.a(l4.c_2.c0((String) nameState.getValue()).toString(), appSettings.getDeviceName())) {
+            if (!Intrinsics.areEqual(StringsKt.trim((CharSequence) nameState.getValue()).toString(), appSettings.getDeviceName())) {
                 composer.T(-1089700417);
-                // The button is enabled only when l4.c_2.Z returns false for the current text.
-                boolean nameNotBlank = !l4.c_2.Z((String) nameState.getValue());
+                // The button is enabled only when the current text is not blank.
+                boolean nameNotBlank = !StringsKt.isBlank((String) nameState.getValue());
                 boolean changed2 = composer.i(appSettings) | composer.i(context);
                 Object remembered3 = composer.I();
                 // Same rule as the done action: rebuild when appSettings or context fails its
@@ -160,7 +167,7 @@ public final class DeviceNameCard implements c4.f {
                     remembered3 = new ApplyInputClick(appSettings, context, nameState, mutableState);
                     composer.c0(remembered3);
                 }
-                SpeakerScreenKt.SpeakerOffButton("Namen speichern", null, nameNotBlank, (c4.a_2) remembered3, composer, 6, 2);
+                SpeakerScreenKt.SpeakerOffButton("Namen speichern", null, nameNotBlank, (Function0) remembered3, composer, 6, 2);
             } else {
                 composer.T(-1098099557);
             }
@@ -168,6 +175,6 @@ public final class DeviceNameCard implements c4.f {
         } else {
             composer.O();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

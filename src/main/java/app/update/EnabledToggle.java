@@ -10,7 +10,11 @@ import ui.coroutines.a1_2;
 
 import settings.AppSettings;
 
-public final class EnabledToggle implements c4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EnabledToggle implements Function0 {
     public final int variant;
 
     public final AppSettings prefs;
@@ -27,7 +31,7 @@ public final class EnabledToggle implements c4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
 
         // Variant 0 sets the state and the "enabled" preference to false and stops the player. Any
         // other variant sets both to true and calls f4.a_2.N.
@@ -40,7 +44,7 @@ public final class EnabledToggle implements c4.a_2 {
                 // and writes to disk later.
                 state.setValue(Boolean.FALSE);
                 ((SharedPreferences) prefs.preferences).edit().putBoolean("enabled", false).apply();
-                d4.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 context.stopService(new Intent(context, PlayerService.class));
                 break;
             default:
@@ -54,6 +58,6 @@ public final class EnabledToggle implements c4.a_2 {
                 f4.a_2.N(context);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,22 @@ import java.util.LinkedHashMap;
 import x.b0_2;
 import x.x0_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One job class holds two unrelated bodies selected by label. The types of first, second and third
  * differ per label and are cast without checks.
  */
-public final class NotificationPermissionJob extends w3.i_2 implements c4.e_2 {
+public final class NotificationPermissionJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object receiver;
     public final int label;
@@ -23,8 +34,8 @@ public final class NotificationPermissionJob extends w3.i_2 implements c4.e_2 {
     public final Object second;
     public final Object third;
 
-    public NotificationPermissionJob(Object first, Object second, Object third, u3.d_2 completion, int label) {
-        // The arity 2 matches f, which takes a scope and a completion.
+    public NotificationPermissionJob(Object first, Object second, Object third, Continuation completion, int label) {
+        // The arity 2 matches invoke, which takes a scope and a completion.
         super(2, completion);
         this.label = label;
         this.first = first;
@@ -33,36 +44,36 @@ public final class NotificationPermissionJob extends w3.i_2 implements c4.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int label = this.label;
-        m4.u_2 scope = (m4.u_2) o;
-        u3.d_2 completion = (u3.d_2) o1;
+        CoroutineScope scope = (CoroutineScope) o;
+        Continuation completion = (Continuation) o1;
         switch (label) {
             case 0:
                 {
-                    // Both labels take the same path: a fresh copy is made through k and its body
+                    // Both labels take the same path: a fresh copy is made through create and its body
                     // is run with unit.
-                    NotificationPermissionJob job = (NotificationPermissionJob) k(scope, completion);
-                    q3.m_2 unit = q3.m_2.a;
-                    job.n(unit);
+                    NotificationPermissionJob job = (NotificationPermissionJob) create(scope, completion);
+                    Unit unit = Unit.INSTANCE;
+                    job.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    NotificationPermissionJob job = (NotificationPermissionJob) k(scope, completion);
-                    q3.m_2 unit = q3.m_2.a;
-                    job.n(unit);
+                    NotificationPermissionJob job = (NotificationPermissionJob) create(scope, completion);
+                    Unit unit = Unit.INSTANCE;
+                    job.invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final u3.d_2 k(Object obj, u3.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.label) {
             case 0:
                 {
-                    // Each copy keeps its label, so n follows the same branch as the job it was
+                    // Each copy keeps its label, so invokeSuspend follows the same branch as the job it was
                     // copied from.
                     NotificationPermissionJob notificationPermissionJob = new NotificationPermissionJob((Context) this.first, (c.h_2) this.second, (x0.m_2) this.third, completion, 0);
                     notificationPermissionJob.receiver = obj;
@@ -78,17 +89,17 @@ public final class NotificationPermissionJob extends w3.i_2 implements c4.e_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
                 {
-                    m4.u_2 scope = (m4.u_2) this.receiver;
-                    f4.a_2.O(obj);
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
+                    ResultKt.throwOnFailure(obj);
                     // The request is made only on API 33 and above, where POST_NOTIFICATIONS is a
                     // runtime permission, and only when the check on first returns non-zero.
                     if (Build.VERSION.SDK_INT >= 33 && r3.k_2.e((Context) this.first) != 0) {
                         e.e_2 permissionLauncher = ((c.h_2) this.second).f.a;
-                        q3.m_2 unit;
+                        Unit unit;
                         if (permissionLauncher != null) {
                             b.m_2 registry = permissionLauncher.f;
                             LinkedHashMap requestCodes = registry.b;
@@ -114,7 +125,7 @@ public final class NotificationPermissionJob extends w3.i_2 implements c4.e_2 {
                                 launchedKeys.remove(key);
                                 throw exception;
                             }
-                            unit = q3.m_2.a;
+                            unit = Unit.INSTANCE;
                         } else {
                             unit = null;
                         }
@@ -125,25 +136,24 @@ public final class NotificationPermissionJob extends w3.i_2 implements c4.e_2 {
                         }
                     }
                     x0.m_2 third = (x0.m_2) this.third;
-                    // A throwable from x0.m_2.b is handed to f4.a_2.p instead of propagating. The
+                    // A throwable from x0.m_2.b is handed to createFailure instead of propagating. The
                     // job still returns unit.
                     try {
                         x0.m_2.b(third);
                     } catch (Throwable error) {
-                        f4.a_2.p(error);
+                        ResultKt.createFailure(error);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    f4.a_2.O(obj);
-                    m4.u_2 scope = (m4.u_2) this.receiver;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     i1.w_2 first = (i1.w_2) this.first;
-                    // Both tasks are passed to m4.v_2.p on the same receiver scope and share
-                    // first.
-                    m4.v_2.p(scope, null, new b0_2(first, (x0_2) this.second, null, 0), 1);
-                    m4.v_2.p(scope, null, new c0.l_2(first, (b1_2) this.third, null, 18), 1);
-                    return q3.m_2.a;
+                    // Both tasks are launched on the same receiver scope and share first.
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b0_2(first, (x0_2) this.second, null, 0));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new c0.l_2(first, (b1_2) this.third, null, 18));
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,11 +11,15 @@ import s.k0_2;
 
 import z0.z_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Status card. A row holds a dot and the subtitle, followed by the title colored by state and,
  * when allowed, a deviation line.
  */
-public final class PlayerStatusCard implements c4.f {
+public final class PlayerStatusCard implements Function3 {
     public final PlayerStatus status;
 
     public final String title;
@@ -35,11 +39,11 @@ public final class PlayerStatusCard implements c4.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.t_2 columnScope = (s.t_2) obj;
         g0.p_2 composer = (g0.p_2) obj2;
         int i = (Integer) obj3;
-        d4.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if (composer.L(i & 1, (i & 17) != 16)) {
             float spacing = 14;
             // The 14 spacing between row children is also used for the dot size.
@@ -64,7 +68,7 @@ public final class PlayerStatusCard implements c4.f {
             o1.e_2 keySetter = o1.f.f;
 
             // The compound key is written only when N is set or the cached value differs from it.
-            if (composer.N || !d4.j_2.a(composer.I(), compoundKey)) {
+            if (composer.N || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 b.b_2.i(compoundKey, composer, compoundKey, keySetter);
             }
             g0.b_2.r(o1.f.c, composer, rowModifier);
@@ -116,6 +120,6 @@ public final class PlayerStatusCard implements c4.f {
         } else {
             composer.O();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

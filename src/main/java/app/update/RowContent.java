@@ -1,6 +1,9 @@
 package app.update;
 
-public final class RowContent implements c4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RowContent implements Function2 {
     public final n.r_2 style;
 
     public final o0.d_2 data;
@@ -15,12 +18,12 @@ public final class RowContent implements c4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.p_2 composer = (g0.p_2) obj;
         ((Number) obj2).intValue();
         // flags gets its lowest bit set before it is passed on. modifier is passed through
         // unchanged as the last argument.
         SpeakerScreenKt.BorderedCard(this.style, this.data, composer, g0.b_2.t(this.flags | 1), this.modifier);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package app.update;
 
 import settings.AppSettings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 wraps a variant-1 copy in a color scheme. Variant 1 draws SpeakerSettings only when the
  * composer does not skip. Any other variant draws SpeakerSettings unconditionally.
  */
-public final class ServiceToggleContent implements c4.e_2 {
+public final class ServiceToggleContent implements Function2 {
     public final int variant;
 
     public final AppSettings prefs;
@@ -24,7 +27,7 @@ public final class ServiceToggleContent implements c4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             // The themed content is a variant-1 copy that carries the same prefs and delay.
             case 0:
@@ -33,7 +36,7 @@ public final class ServiceToggleContent implements c4.e_2 {
                 // When the low two bits equal 2, L may report a skip. Then O() is called and the
                 // shared unit is returned.
                 boolean z = (intValue & 3) != 2;
-                q3.m_2 unit = q3.m_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (!composer.L(intValue & 1, z)) {
                     composer.O();
                     return unit;
@@ -53,7 +56,7 @@ public final class ServiceToggleContent implements c4.e_2 {
                 g0.p_2 composer2 = (g0.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 boolean z2 = (intValue2 & 3) != 2;
-                q3.m_2 unit2 = q3.m_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 if (!composer2.L(intValue2 & 1, z2)) {
                     composer2.O();
                     return unit2;
@@ -64,7 +67,7 @@ public final class ServiceToggleContent implements c4.e_2 {
                 g0.p_2 composer3 = (g0.p_2) obj;
                 ((Number) obj2).intValue();
                 SpeakerScreenKt.SpeakerSettings(this.prefs, this.usbDelayMs, composer3, g0.b_2.t(9));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -38,6 +38,15 @@ import s.r0_2;
 import z0.e0_2;
 import z0.z_2;
 
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class SpeakerScreenKt {
     public static final long colorBlue = z_2.c(4279901467L);
     public static final long colorTeal = z_2.c(4280690983L);
@@ -102,12 +111,12 @@ public abstract class SpeakerScreenKt {
             g0.b_2.r(o1.f.e, composer, columnPolicy);
             g0.b_2.r(o1.f.d, composer, locals);
             o1.e_2 setHash = o1.f.f;
-            if (composer.N || !d4.j_2.a(composer.I(), compositeHash)) {
+            if (composer.N || !Intrinsics.areEqual(composer.I(), compositeHash)) {
                 b.b_2.i(compositeHash, composer, compositeHash, setHash);
             }
             g0.b_2.r(o1.f.c, composer, materialized);
             Integer contentChanged = 54;
-            content.d(s.t_2.a, composer, contentChanged);
+            content.invoke(s.t_2.a, composer, contentChanged);
             composer.q(true);
         } else {
             composer.O();
@@ -119,7 +128,7 @@ public abstract class SpeakerScreenKt {
         }
     }
 
-    public static final void SpeakerOffButton(String label, s0.p_2 modifier, boolean enabled, c4.a_2 onClick, g0.p_2 composer, int changed, int defaults) {
+    public static final void SpeakerOffButton(String label, s0.p_2 modifier, boolean enabled, Function0 onClick, g0.p_2 composer, int changed, int defaults) {
         composer.U(276483599);
         int modifierDefault = defaults & 2;
         int dirty;
@@ -189,7 +198,7 @@ public abstract class SpeakerScreenKt {
         }
     }
 
-    public static final void SpeakerOnButton(String label, s0.p_2 modifier, boolean enabled, c4.a_2 onClick, g0.p_2 composer, int changed, int defaults) {
+    public static final void SpeakerOnButton(String label, s0.p_2 modifier, boolean enabled, Function0 onClick, g0.p_2 composer, int changed, int defaults) {
         composer.U(-23569732);
         int modifierDefault = defaults & 2;
         int dirty;
@@ -259,7 +268,7 @@ public abstract class SpeakerScreenKt {
                 scopeSlot = g0.b_2.i(composer);
                 composer.c0(scopeSlot);
             }
-            m4.u_2 scope = (m4.u_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object enabledSlot = composer.I();
             if (enabledSlot == empty) {
                 // Read only when the slot is still empty, so later writes to the preference do not
@@ -328,7 +337,7 @@ public abstract class SpeakerScreenKt {
                 onResultSlot = new k4.j_2(2);
                 composer.c0(onResultSlot);
             }
-            c4.c_2 onResult = (c4.c_2) onResultSlot;
+            Function1 onResult = (Function1) onResultSlot;
             g0.b_2.q(contract, composer);
             a1_2 onResultState = g0.b_2.q(onResult, composer);
             String launcherKey = (String) g1.c_2.K(new Object[0], null, c.e_2.f, composer, 3072, 6);
@@ -382,7 +391,7 @@ public abstract class SpeakerScreenKt {
                 registerSlot = new c.d_2(launcherHolder, registry, launcherKey, contract, onResultState, 0);
                 composer.c0(registerSlot);
             }
-            c4.c_2 register = (c4.c_2) registerSlot;
+            Function1 register = (Function1) registerSlot;
             boolean registryChanged = composer.g(registry);
             boolean keyChanged = composer.g(launcherKey) | registryChanged;
             boolean contractChanged = composer.g(contract) | keyChanged;
@@ -391,7 +400,7 @@ public abstract class SpeakerScreenKt {
                 registrationSlot = new g0.f0_2(register);
                 composer.c0(registrationSlot);
             }
-            q3.m_2 unit = q3.m_2.a;
+            Unit unit = Unit.INSTANCE;
             // Rebuilt only when context or launcher differ. focusRequester is not among the
             // checks, since its slot object is created once.
             boolean startupDepsChanged = composer.i(context) | composer.i(launcher);
@@ -401,7 +410,7 @@ public abstract class SpeakerScreenKt {
                 composer.c0(startupEffect);
                 startupSlot = startupEffect;
             }
-            g0.b_2.d((c4.e_2) startupSlot, composer, unit);
+            g0.b_2.d((Function2) startupSlot, composer, unit);
             // 32 is the value chosen above when composer.e(refreshKey) returns true, and 16
             // otherwise. Only with 32, or on the first pass, is a new UpdateCheckLoop built around
             // the current refreshKey. With 16 the stored loop object and its older key stay.
@@ -411,7 +420,7 @@ public abstract class SpeakerScreenKt {
                 updateCheckSlot = new UpdateCheckLoop(updateInfoState, refreshKey, null);
                 composer.c0(updateCheckSlot);
             }
-            g0.b_2.d((c4.e_2) updateCheckSlot, composer, unit);
+            g0.b_2.d((Function2) updateCheckSlot, composer, unit);
             Boolean enabledValue = (Boolean) enabledState.getValue();
             Object statusEffectSlot = composer.I();
             if (statusEffectSlot == empty) {
@@ -420,7 +429,7 @@ public abstract class SpeakerScreenKt {
             }
             // Passed the current enabled flag, where the two effects above get the fixed unit
             // value.
-            g0.b_2.d((c4.e_2) statusEffectSlot, composer, enabledValue);
+            g0.b_2.d((Function2) statusEffectSlot, composer, enabledValue);
             s0.p_2 screenBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, colorBlue, z_2.a);
             View view = (View) composer.k(s0_2.f_2);
             // One shared insets holder per view
@@ -443,7 +452,7 @@ public abstract class SpeakerScreenKt {
                 insetsEffectSlot = new g0_2(27, insets, view);
                 composer.c0(insetsEffectSlot);
             }
-            g0.b_2.c(insets, (c4.c_2) insetsEffectSlot, composer);
+            g0.b_2.c(insets, (Function1) insetsEffectSlot, composer);
             n0_2 safeInsets = insets.k;
             n1.f insetsLocal = s.t0_2.a;
             s0.p_2 boxModifier = s0.a_2.a(screenBackground, new j1_2(2, safeInsets));
@@ -464,7 +473,7 @@ public abstract class SpeakerScreenKt {
             o1.e_2 setLocals = o1.f.d;
             g0.b_2.r(setLocals, composer, boxLocals);
             o1.e_2 setHash = o1.f.f;
-            if (composer.N || !d4.j_2.a(composer.I(), boxHash)) {
+            if (composer.N || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 b.b_2.i(boxHash, composer, boxHash, setHash);
             }
             o1.e_2 setModifier = o1.f.c;
@@ -484,7 +493,7 @@ public abstract class SpeakerScreenKt {
             }
             g0.b_2.r(setMeasurePolicy, composer, columnPolicy);
             g0.b_2.r(setLocals, composer, columnLocals);
-            if (composer.N || !d4.j_2.a(composer.I(), columnHash)) {
+            if (composer.N || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 b.b_2.i(columnHash, composer, columnHash, setHash);
             }
             g0.b_2.r(setModifier, composer, columnMaterialized);
@@ -524,7 +533,7 @@ public abstract class SpeakerScreenKt {
                 }
                 // defaults 4 marks enabled as defaulted, so the false passed here is ignored and
                 // SpeakerOffButton sets enabled to true.
-                SpeakerOffButton("Lautsprecher ausschalten", focusModifier, false, (c4.a_2) toggleSlot, composer, 6, 4);
+                SpeakerOffButton("Lautsprecher ausschalten", focusModifier, false, (Function0) toggleSlot, composer, 6, 4);
                 composer.q(false);
             } else {
                 composer.T(1696627643);
@@ -537,7 +546,7 @@ public abstract class SpeakerScreenKt {
                 }
                 // As with the off button, defaults 4 overrides the false with true inside
                 // SpeakerOnButton.
-                SpeakerOnButton("Als Lautsprecher einschalten", focusModifier, false, (c4.a_2) toggleSlot, composer, 6, 4);
+                SpeakerOnButton("Als Lautsprecher einschalten", focusModifier, false, (Function0) toggleSlot, composer, 6, 4);
                 composer.q(false);
             }
             BorderedCard(null, o0.j_2.d(247359047, new DeviceNameCard(settings, context, currentValueState, enabledState), composer), composer, 48, 1);
@@ -560,10 +569,10 @@ public abstract class SpeakerScreenKt {
         composer.U(-866540140);
         int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.g(status) ? 32 : 16);
         if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
-            q3.k_2 display;
+            Triple display;
             if (!enabled) {
                 z0.n_2 color = new z0.n_2(colorDeepBlue);
-                display = new q3.k_2(color, "Aus", "Schalte den Lautsprecher ein, damit der Tutti-PC dieses Gerät findet.");
+                display = new Triple(color, "Aus", "Schalte den Lautsprecher ein, damit der Tutti-PC dieses Gerät findet.");
             } else {
                 // state must be non-null here, since equals is called on it. When enabled is false
                 // the status fields are not read at all.
@@ -572,30 +581,30 @@ public abstract class SpeakerScreenKt {
                     z0.n_2 color = new z0.n_2(colorWarning);
                     String trackTitle = status.trackTitle;
                     String message = trackTitle == null ? "Musik vom Tutti-PC" : trackTitle;
-                    display = new q3.k_2(color, "Spielt im Takt", message);
+                    display = new Triple(color, "Spielt im Takt", message);
                 } else {
                     boolean connected = state.equals("connected");
                     long titleColor = colorTitle;
                     if (connected) {
                         z0.n_2 color = new z0.n_2(titleColor);
-                        display = new q3.k_2(color, "Verbunden", "Wartet auf Musik vom Tutti-PC.");
+                        display = new Triple(color, "Verbunden", "Wartet auf Musik vom Tutti-PC.");
                     } else if (state.equals("error")) {
                         z0.n_2 color = new z0.n_2(colorError);
                         String errorMessage = status.errorMessage;
                         String message = errorMessage == null ? "Unbekannter Fehler" : errorMessage;
-                        display = new q3.k_2(color, "Fehler", message);
+                        display = new Triple(color, "Fehler", message);
                     } else {
                         long faded = z0.n_2.b(0.5F, titleColor);
                         z0.n_2 color = new z0.n_2(faded);
-                        display = new q3.k_2(color, "Bereit",
+                        display = new Triple(color, "Bereit",
                                 "Öffne Tutti auf dem PC, dieses Gerät erscheint dort unter \u201eWLAN-Empfänger\u201c.");
                     }
                 }
             }
             // The order d, e, f matches how display was built above: color, title, message.
-            long color = ((z0.n_2) display.d).a;
-            String title = (String) display.e;
-            String message = (String) display.f;
+            long color = ((z0.n_2) display.getFirst()).a;
+            String title = (String) display.getSecond();
+            String message = (String) display.getThird();
             BorderedCard(null, o0.j_2.d(-194637338, new PlayerStatusCard(status, message, enabled, color, title), composer), composer, 48, 1);
         } else {
             composer.O();

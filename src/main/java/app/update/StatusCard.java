@@ -8,14 +8,22 @@ import d0.r0_2;
 import ui.coroutines.a1_2;
 import ui.coroutines.v0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Update card. It shows a version title, optional notes, a progress bar while the latest state
  * holds a value, the pending text, and an update button.
  */
-public final class StatusCard implements c4.f {
+public final class StatusCard implements Function3 {
     public final UpdateInfo info;
 
-    public final m4.u_2 message;
+    public final CoroutineScope message;
 
     public final Context context;
 
@@ -23,7 +31,7 @@ public final class StatusCard implements c4.f {
 
     public final a1_2 pendingState;
 
-    public StatusCard(Context context, a1_2 latestState, a1_2 pendingState, m4.u_2 message, UpdateInfo info) {
+    public StatusCard(Context context, a1_2 latestState, a1_2 pendingState, CoroutineScope message, UpdateInfo info) {
         this.info = info;
         this.message = message;
         this.context = context;
@@ -32,17 +40,17 @@ public final class StatusCard implements c4.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         UpdateInfo info = this.info;
         String notes = info.notes;
         s.t_2 columnScope = (s.t_2) obj;
         g0.p_2 composer = (g0.p_2) obj2;
         int i = (Integer) obj3;
         d2.m_2 bodyFont = SpeakerScreenKt.fontSofiaSans;
-        d4.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if (!composer.L(i & 1, (i & 17) != 16)) {
             composer.O();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         // For example, version "1.2" gives "Tutti 1.2 ist da".
         String title = "Tutti " + info.version + " ist da";
@@ -50,7 +58,7 @@ public final class StatusCard implements c4.f {
         long textSize = f4.a_2.w(20);
         long accent = SpeakerScreenKt.colorTitle;
         i1_2.b(title, null, accent, textSize, null, titleFont, 0L, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
-        if (!l4.c_2.Z(notes)) {
+        if (!StringsKt.isBlank(notes)) {
             // Each branch calls T with its own key before the shared q(false). Keep one T per path
             // when adding branches.
             composer.T(813529081);
@@ -75,10 +83,10 @@ public final class StatusCard implements c4.f {
             // The progress lambda is rebuilt only when the float changed or nothing is cached yet,
             // so the same value reuses the cached lambda.
             if (changed || cached == empty) {
-                cached = (c4.a_2) () -> Float.valueOf(floatValue);
+                cached = (Function0) () -> Float.valueOf(floatValue);
                 composer.c0(cached);
             }
-            r0_2.a((c4.a_2) cached, androidx.compose.foundation.layout.c_2.a, accent, SpeakerScreenKt.colorDeepBlue, 0, 0.0F, null, composer, 3504);
+            r0_2.a((Function0) cached, androidx.compose.foundation.layout.c_2.a, accent, SpeakerScreenKt.colorDeepBlue, 0, 0.0F, null, composer, 3504);
         }
         composer.q(false);
         a1_2 pendingState = this.pendingState;
@@ -95,7 +103,7 @@ public final class StatusCard implements c4.f {
         // The button stays disabled while progress is non-null, so a second update cannot start
         // during one already running.
         boolean enabled = (Float) latestState.getValue() == null;
-        m4.u_2 scope = this.message;
+        CoroutineScope scope = this.message;
         boolean scopeChanged = composer.i(scope);
         Context context = this.context;
         // The non-short-circuit | runs every change check on each pass. The click handler is
@@ -107,7 +115,7 @@ public final class StatusCard implements c4.f {
             composer.c0(click);
             clickAction = click;
         }
-        SpeakerScreenKt.SpeakerOnButton("Jetzt aktualisieren", null, enabled, (c4.a_2) clickAction, composer, 6, 2);
-        return q3.m_2.a;
+        SpeakerScreenKt.SpeakerOnButton("Jetzt aktualisieren", null, enabled, (Function0) clickAction, composer, 6, 2);
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,12 @@ import ui.coroutines.a1_2;
 
 import java.util.Map;
 
-public final class TextSetter implements c4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class TextSetter implements Function1 {
     public final int variant;
 
     public final Object target;
@@ -15,15 +20,15 @@ public final class TextSetter implements c4.c_2 {
     }
 
     @Override
-    public final Object h(Object t) {
+    public final Object invoke(Object t) {
         switch (this.variant) {
-            // Variant 0 stores l4.c_2.b0 of the typed text in the state.
+            // Variant 0 stores the typed text, leading blanks trimmed, in the state.
             case 0:
                 a1_2 latestState = (a1_2) this.target;
                 String apply = (String) t;
-                d4.j_2.e(apply, "it");
-                latestState.setValue(l4.c_2.b0(apply));
-                return q3.m_2.a;
+                Intrinsics.checkNotNullParameter(apply, "it");
+                latestState.setValue(StringsKt.trimStart((CharSequence) apply).toString());
+                return Unit.INSTANCE;
             case 1:
                 // An element that is the collection itself prints as "(this Collection)", so a
                 // self-containing collection does not recurse.
@@ -33,7 +38,7 @@ public final class TextSetter implements c4.c_2 {
                 // that is the map itself becomes "(this Map)".
                 r3.e_2 map = (r3.e_2) this.target;
                 Map.Entry entry = (Map.Entry) t;
-                d4.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 StringBuilder append = sb.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');

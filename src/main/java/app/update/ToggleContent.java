@@ -1,6 +1,9 @@
 package app.update;
 
-public final class ToggleContent implements c4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleContent implements Function2 {
     public final boolean enabled;
 
     public final PlayerStatus status;
@@ -15,10 +18,10 @@ public final class ToggleContent implements c4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.p_2 composer = (g0.p_2) obj;
         ((Number) obj2).intValue();
         SpeakerScreenKt.StatusText(this.enabled, this.status, composer, g0.b_2.t(1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,18 @@ import settings.AppSettings;
 
 import z0.z_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class backs two card bodies chosen by mode. Mode 0 builds the delay row with − and +
  * buttons. Any other value builds the autostart row with a switch. The type weightState must have
  * depends on the mode.
  */
-public final class TuningCard implements c4.f {
+public final class TuningCard implements Function3 {
 
     public final int mode;
     public final AppSettings repository;
@@ -40,9 +46,9 @@ public final class TuningCard implements c4.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         v0_2 empty = g0.j_2.a;
         s0.m_2 emptyModifier = s0.m_2.a;
         a1_2 weightState = this.weightState;
@@ -56,7 +62,7 @@ public final class TuningCard implements c4.f {
                     s.t_2 cardScope = (s.t_2) obj;
                     g0.p_2 composer = (g0.p_2) obj2;
                     int intValue = (Integer) obj3;
-                    d4.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.L(intValue & 1, (intValue & 0x11) != 16)) {
                         SpeakerScreenKt.HintText("Feinabstimmung", composer, 6);
                         d2.m_2 fontFamilyDefault = SpeakerScreenKt.fontSofiaSans;
@@ -83,7 +89,7 @@ public final class TuningCard implements c4.f {
                         o1.e_2 setKeyHash = o1.f.f;
                         // The key hash is written only for a new node or when the stored value
                         // differs from compoundKeyHash.
-                        if (composer.N || !d4.j_2.a(composer.I(), compoundKeyHash)) {
+                        if (composer.N || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                             b.b_2.i(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         g0.b_2.r(o1.f.c, composer, modifier);
@@ -99,7 +105,7 @@ public final class TuningCard implements c4.f {
                             remembered = new DelayAdjuster(repository, tuningState, 0);
                             composer.c0(remembered);
                         }
-                        SpeakerScreenKt.SpeakerOffButton("− 10", null, canDecrease, (c4.a_2) remembered, composer, 6, 2);
+                        SpeakerScreenKt.SpeakerOffButton("− 10", null, canDecrease, (Function0) remembered, composer, 6, 2);
                         // The label is rebuilt from h() on every composition. For example, h() =
                         // 250 gives "250 ms später".
                         String str2 = tuningState.h() + " ms später";
@@ -115,7 +121,7 @@ public final class TuningCard implements c4.f {
                             remembered2 = new DelayAdjuster(repository, tuningState, 1);
                             composer.c0(remembered2);
                         }
-                        SpeakerScreenKt.SpeakerOffButton("+ 10", null, canIncrease, (c4.a_2) remembered2, composer, 6, 2);
+                        SpeakerScreenKt.SpeakerOffButton("+ 10", null, canIncrease, (Function0) remembered2, composer, 6, 2);
                         composer.q(true);
                     } else {
                         composer.O();
@@ -127,7 +133,7 @@ public final class TuningCard implements c4.f {
                     s.t_2 cardScope = (s.t_2) obj;
                     g0.p_2 composer = (g0.p_2) obj2;
                     int intValue = (Integer) obj3;
-                    d4.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.L(intValue & 1, (intValue & 0x11) != 16)) {
                         // This mode nests a column inside a row. Two V() calls are matched by the
                         // q(true) after the description text (column) and the final q(true) (row).
@@ -149,7 +155,7 @@ public final class TuningCard implements c4.f {
                         o1.e_2 setLocalMap = o1.f.d;
                         g0.b_2.r(setLocalMap, composer, currentCompositionLocalMap);
                         o1.e_2 setKeyHash = o1.f.f;
-                        if (composer.N || !d4.j_2.a(composer.I(), compoundKeyHash)) {
+                        if (composer.N || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                             b.b_2.i(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         o1.e_2 setModifier = o1.f.c;
@@ -174,7 +180,7 @@ public final class TuningCard implements c4.f {
                         }
                         g0.b_2.r(setMeasurePolicy, composer, columnMeasurePolicy);
                         g0.b_2.r(setLocalMap, composer, columnLocalMap);
-                        if (composer.N || !d4.j_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.N || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             b.b_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         g0.b_2.r(setModifier, composer, columnModifier);
@@ -193,7 +199,7 @@ public final class TuningCard implements c4.f {
                             remembered3 = new AutostartToggle(repository, weightState);
                             composer.c0(remembered3);
                         }
-                        c4.c_2 onCheckedChange = (c4.c_2) remembered3;
+                        Function1 onCheckedChange = (Function1) remembered3;
                         long blau = SpeakerScreenKt.colorBlue;
                         long titelFarbe = SpeakerScreenKt.colorTitle;
                         long farbunspezifisch = z0.n_2.f;

@@ -12,21 +12,21 @@ import ui.coroutines.a1_2
 /**
  * The update-check effect of the settings screen: asks the update host off the main thread
  * whether a newer, signed version than [installedVersion] is offered and stores the answer (an
- * [UpdateInfo] or null) in [updateInfoState]. LaunchedEffect calls [f] with its scope and the
+ * [UpdateInfo] or null) in [updateInfoState]. LaunchedEffect calls [invoke] with its scope and the
  * continuation to run on.
  */
 class UpdateCheckLoop(
     private val updateInfoState: a1_2,
     private val installedVersion: Int,
-    @Suppress("UNUSED_PARAMETER") completion: u3.d_2?,
-) : c4.e_2 {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Any?) -> Any? {
 
-    override fun f(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     private suspend fun run(): Any {
         val check = UpdateCheckTask(installedVersion, null, 0) as suspend CoroutineScope.() -> Any?
         updateInfoState.setValue(withContext(Dispatchers.IO, check))
-        return q3.m_2.a
+        return Unit
     }
 }

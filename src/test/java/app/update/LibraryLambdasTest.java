@@ -51,7 +51,7 @@ public class LibraryLambdasTest {
         };
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new NotificationPermissionJob(pointer,
                 (x.x0_2) events -> seen.add("tap " + (events == pointer)), (b0.b1_2) events -> seen.add("drag " + (events == pointer)),
-                null, 1).f(m4.u_2.of(scope.getCoroutineContext()), null));
+                null, 1).invoke(scope, null));
         assertEquals(List.of("tap true", "drag true"), seen);
     }
 }

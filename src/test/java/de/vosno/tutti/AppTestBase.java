@@ -76,7 +76,7 @@ public abstract class AppTestBase {
     }
 
     protected void click(String label) {
-        button(label).onClick.b();
+        button(label).onClick.invoke();
         idle();
     }
 

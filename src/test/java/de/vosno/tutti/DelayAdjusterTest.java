@@ -12,10 +12,10 @@ public class DelayAdjusterTest extends AppTestBase {
     @Test
     public void stepsAreClampedStoredAndHandedToTheEngine() {
         Core.setDelay(50);
-        new DelayAdjuster(new AppSettings(app), new g1_2(5), 0).b();
+        new DelayAdjuster(new AppSettings(app), new g1_2(5), 0).invoke();
         assertEquals(0, prefs().getInt("delay", -1));
         assertEquals(0, Core.delay());
-        new DelayAdjuster(new AppSettings(app), new g1_2(995), 1).b();
+        new DelayAdjuster(new AppSettings(app), new g1_2(995), 1).invoke();
         assertEquals(1000, prefs().getInt("delay", -1));
         assertEquals(1000, Core.delay());
     }

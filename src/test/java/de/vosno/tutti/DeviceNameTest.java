@@ -15,7 +15,7 @@ public class DeviceNameTest extends AppTestBase {
     public void savingANewNameRestartsThePlayerWithIt() {
         start();
         startedService();
-        screen().find("field", null).onChange.h("Küche ");
+        screen().find("field", null).onChange.invoke("Küche ");
         idle();
         click("Namen speichern");
         assertEquals("Küche", prefs().getString(AppSettings.NAME_KEY, null));
@@ -30,10 +30,10 @@ public class DeviceNameTest extends AppTestBase {
     public void doneOnBlankTextSavesNothing() {
         start();
         Node field = screen().find("field", null);
-        field.onChange.h("   ");
+        field.onChange.invoke("   ");
         idle();
         assertFalse(button("Namen speichern").enabled);
-        screen().find("field", null).onDone.b();
+        screen().find("field", null).onDone.invoke();
         idle();
         assertFalse(prefs().contains(AppSettings.NAME_KEY));
     }
