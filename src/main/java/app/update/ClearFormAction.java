@@ -20,31 +20,31 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ClearFormAction implements Function0 {
 
-    public final a1_2 nameState;
-    public final a1_2 pairingState;
+    public final a1_2 messageState;
+    public final a1_2 progressState;
     public final Context context;
-    public final UpdateInfo launcher;
-    public final CoroutineScope repository;
+    public final UpdateInfo updateInfo;
+    public final CoroutineScope scope;
 
-    public ClearFormAction(Context context, a1_2 nameState, a1_2 pairingState, CoroutineScope repository, UpdateInfo launcher) {
-        this.repository = repository;
-        this.nameState = nameState;
-        this.pairingState = pairingState;
+    public ClearFormAction(Context context, a1_2 messageState, a1_2 progressState, CoroutineScope scope, UpdateInfo updateInfo) {
+        this.scope = scope;
+        this.messageState = messageState;
+        this.progressState = progressState;
         this.context = context;
-        this.launcher = launcher;
+        this.updateInfo = updateInfo;
     }
 
     @Override
     public final Object invoke() {
-        // Both states are cleared before the task is built: nameState becomes null and
-        // pairingState becomes 0.0. Code reading nameState must accept null.
-        a1_2 state = this.nameState;
+        // Both states are cleared before the task is built: messageState becomes null and
+        // progressState becomes 0.0. Code reading messageState must accept null.
+        a1_2 state = this.messageState;
         state.setValue(null);
         Float progress = 0.0f;
-        a1_2 pairingState = this.pairingState;
-        pairingState.setValue(progress);
-        ComposeCoroutineTask task = new ComposeCoroutineTask(this.context, this.launcher, pairingState, state);
-        BuildersKt.launch(this.repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) task);
+        a1_2 progressState = this.progressState;
+        progressState.setValue(progress);
+        ComposeCoroutineTask task = new ComposeCoroutineTask(this.context, this.updateInfo, progressState, state);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) task);
         return Unit.INSTANCE;
     }
 }

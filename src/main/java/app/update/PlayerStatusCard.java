@@ -16,26 +16,26 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Status card. A row holds a dot and the subtitle, followed by the title colored by state and,
+ * Status card. A row holds a dot and the title, followed by the message colored by state and,
  * when allowed, a deviation line.
  */
 public final class PlayerStatusCard implements Function3 {
     public final PlayerStatus status;
 
-    public final String title;
+    public final String message;
 
     public final boolean showDelay;
 
-    public final long width;
+    public final long color;
 
-    public final String subtitle;
+    public final String title;
 
     public PlayerStatusCard(PlayerStatus status, String str, boolean z, long j, String str2) {
         this.status = status;
-        this.title = str;
+        this.message = str;
         this.showDelay = z;
-        this.width = j;
-        this.subtitle = str2;
+        this.color = j;
+        this.title = str2;
     }
 
     @Override
@@ -76,13 +76,13 @@ public final class PlayerStatusCard implements Function3 {
             s0.p_2 dot = r3.b_2.j(androidx.compose.foundation.layout.c_2.e(spacing), w.e_2.a);
             a2.n_2 shape = z_2.a;
 
-            s.n_2.a(androidx.compose.foundation.a_2.a(dot, this.width, shape), composer, 0);
+            s.n_2.a(androidx.compose.foundation.a_2.a(dot, this.color, shape), composer, 0);
 
             d2.m_2 titleFont = SpeakerScreenKt.fontFunnelDisplay;
             long subtitleSize = f4.a_2.w(24);
 
-            i1_2.b(this.subtitle, null, SpeakerScreenKt.colorGreen, subtitleSize, null, titleFont, 0L, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
-            // q(true) closes the row. The title and the deviation text follow below it in the
+            i1_2.b(this.title, null, SpeakerScreenKt.colorGreen, subtitleSize, null, titleFont, 0L, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
+            // q(true) closes the row. The message and the deviation text follow below it in the
             // column.
             composer.q(true);
 
@@ -92,11 +92,11 @@ public final class PlayerStatusCard implements Function3 {
             PlayerStatus status = this.status;
             String state = status.state;
             Double deviation = status.deviationMs;
-            // Only the state "error" turns the title to the error color. Every other state uses
+            // Only the state "error" turns the message to the error color. Every other state uses
             // muted text.
             long color = state.equals("error") ? SpeakerScreenKt.colorError : SpeakerScreenKt.colorSubtitle;
 
-            i1_2.b(this.title, null, color, titleSize, null, bodyFont, 0L, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
+            i1_2.b(this.message, null, color, titleSize, null, bodyFont, 0L, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
             // The deviation line needs showDelay, the state "playing" and a non-null deviation.
             // With deviation -3.27 and latency 12.4 in an English locale it reads "Abweichung 3.3
             // ms, Ausgabe 12 ms eingerechnet".

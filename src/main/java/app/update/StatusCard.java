@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StatusCard implements Function3 {
     public final UpdateInfo info;
 
-    public final CoroutineScope message;
+    public final CoroutineScope scope;
 
     public final Context context;
 
@@ -31,9 +31,9 @@ public final class StatusCard implements Function3 {
 
     public final a1_2 pendingState;
 
-    public StatusCard(Context context, a1_2 latestState, a1_2 pendingState, CoroutineScope message, UpdateInfo info) {
+    public StatusCard(Context context, a1_2 latestState, a1_2 pendingState, CoroutineScope scope, UpdateInfo info) {
         this.info = info;
-        this.message = message;
+        this.scope = scope;
         this.context = context;
         this.latestState = latestState;
         this.pendingState = pendingState;
@@ -103,7 +103,7 @@ public final class StatusCard implements Function3 {
         // The button stays disabled while progress is non-null, so a second update cannot start
         // during one already running.
         boolean enabled = (Float) latestState.getValue() == null;
-        CoroutineScope scope = this.message;
+        CoroutineScope scope = this.scope;
         boolean scopeChanged = composer.i(scope);
         Context context = this.context;
         // The non-short-circuit | runs every change check on each pass. The click handler is
