@@ -38,7 +38,7 @@ public final class AppSettings {
     }
 
     /** Stores the device name, trimmed. */
-    public void saveAddress(String name) {
+    public void saveDeviceName(String name) {
         ((SharedPreferences) preferences).edit().putString(NAME_KEY, name.trim()).apply();
         deviceName.setValue(name.trim());
     }

@@ -36,12 +36,12 @@ public final class ApplyInputAction implements Function1 {
     public final Object invoke(Object obj) {
         o0_2 actionScope = (o0_2) obj;
         Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
-        // The address is saved only when the input is not blank. Otherwise the key
+        // The name is saved only when the input is not blank. Otherwise the key
         // action does nothing.
         if (!StringsKt.isBlank((String) this.inputState.getValue())) {
-            this.prefs.saveAddress((String) this.inputState.getValue());
+            this.prefs.saveDeviceName((String) this.inputState.getValue());
             // A running player is stopped before f4.a_2.N is called with the same context. When
-            // the service state is off, only the address is saved.
+            // the service state is off, only the name is saved.
             if (((Boolean) this.serviceState.getValue()).booleanValue()) {
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");

@@ -37,7 +37,7 @@ public final class ApplyInputClick implements Function0 {
     public final Object invoke() {
         // Unlike the keyboard action, the click saves the input without the blank check. If the
         // service state is on, it stops the player and then calls f4.a_2.N.
-        this.prefs.saveAddress((String) this.inputState.getValue());
+        this.prefs.saveDeviceName((String) this.inputState.getValue());
         if (((Boolean) this.serviceState.getValue()).booleanValue()) {
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
