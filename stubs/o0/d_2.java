@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for Compose's minified ComposableLambda: a composable block (a Function2 or a Function3) that can
- * be called with either arity.
+ * Stand-in for Compose's minified ComposableLambda: a composable block (a Function2 or a
+ * Function3) that can be called with either arity.
  */
 public final class d_2 implements Function2, Function3 {
     public final int key;
