@@ -12,7 +12,12 @@ import ui.coroutines.a1_2
  * flag: while the speaker is on, it keeps the status state filled from the running player. Any
  * other label runs a drag observer over a pointer scope.
  */
-class l_2(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val label: Int) : (Any?, Any?) -> Any? {
+class l_2(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val label: Int,
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)

@@ -151,8 +151,10 @@ public final class NotificationPermissionJob extends SuspendLambda implements Fu
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     i1.w_2 first = (i1.w_2) this.first;
                     // Both tasks are launched on the same receiver scope and share first.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b0_2(first, (x0_2) this.second, null, 0));
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new c0.l_2(first, (b1_2) this.third, null, 18));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new b0_2(first, (x0_2) this.second, null, 0));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (Function2) new c0.l_2(first, (b1_2) this.third, null, 18));
                     return Unit.INSTANCE;
                 }
         }
