@@ -2,7 +2,6 @@ package c0
 
 import de.vosno.tutti.PlayerService
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import ui.coroutines.p2_2
 import ui.coroutines.a1_2
@@ -17,12 +16,8 @@ class l_2(
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val label: Int,
-) : (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
-
-    private suspend fun run(): Any {
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any {
         if (label == 13) {
             val enabled = first as p2_2
             val status = second as a1_2
